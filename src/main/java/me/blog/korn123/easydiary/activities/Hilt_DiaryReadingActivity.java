@@ -1,0 +1,33 @@
+package me.blog.korn123.easydiary.activities;
+
+import android.content.Context;
+
+import f.b_2;
+
+public abstract class Hilt_DiaryReadingActivity extends EasyDiaryActivity {
+  private boolean injected = false;
+
+  public Hilt_DiaryReadingActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection waits for the context-available callback because a constructed activity has no
+    // context yet.
+    addOnContextAvailableListener(new b_2() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public void inject() {
+    // Repeated calls are no-ops; the cast requires this instance to be a DiaryReadingActivity.
+    if (!injected) {
+      injected = true;
+      ((DiaryReadingActivity_GeneratedInjector) generatedComponent()).injectDiaryReadingActivity((DiaryReadingActivity) this);
+    }
+  }
+}

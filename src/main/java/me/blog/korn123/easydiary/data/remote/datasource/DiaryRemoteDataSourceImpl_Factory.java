@@ -1,0 +1,32 @@
+package me.blog.korn123.easydiary.data.remote.datasource;
+
+import y5.c_2;
+
+public final class DiaryRemoteDataSourceImpl_Factory implements c_2 {
+  @Override
+  public DiaryRemoteDataSourceImpl get() {
+    return newInstance();
+  }
+
+  /**
+   * Always the same factory. InstanceHolder is initialized lazily and exactly once, on first
+   * access.
+   */
+  public static DiaryRemoteDataSourceImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Unlike create(), this builds a new DiaryRemoteDataSourceImpl on every call, and get() goes
+   * through it.
+   */
+  public static DiaryRemoteDataSourceImpl newInstance() {
+    return new DiaryRemoteDataSourceImpl();
+  }
+
+  public static final class InstanceHolder {
+    static final DiaryRemoteDataSourceImpl_Factory INSTANCE = new DiaryRemoteDataSourceImpl_Factory();
+
+    private InstanceHolder() {}
+  }
+}

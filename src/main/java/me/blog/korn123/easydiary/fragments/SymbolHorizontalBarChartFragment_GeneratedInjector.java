@@ -1,0 +1,9 @@
+package me.blog.korn123.easydiary.fragments;
+
+public interface SymbolHorizontalBarChartFragment_GeneratedInjector {
+  /**
+   * The component from generatedComponent is cast to this type; called once per fragment.
+   */
+  void injectSymbolHorizontalBarChartFragment(
+      SymbolHorizontalBarChartFragment symbolHorizontalBarChartFragment);
+}

@@ -1,0 +1,27 @@
+package me.blog.korn123.easydiary.helper;
+
+import java.util.Set;
+
+import q6.k_2;
+
+public final class GCalendarConstants {
+   public static final GCalendarConstants INSTANCE;
+   private static final Set<String> HOLIDAY_CALENDAR_IDS;
+   public static final int $stable = 8;
+
+   public final Set<String> getHOLIDAY_CALENDAR_IDS() {
+      return HOLIDAY_CALENDAR_IDS;
+   }
+
+   private GCalendarConstants() {
+   }
+
+   static {
+      // INSTANCE and the ID set are assigned once, during class initialization.
+      GCalendarConstants instance = new GCalendarConstants();
+      INSTANCE = instance;
+      // Two holiday calendar IDs for South Korea, one Korean and one English, shared by every
+      // getter call.
+      HOLIDAY_CALENDAR_IDS = k_2.N(new String[]{"ko.south_korea#holiday@group.v.calendar.google.com", "en.south_korea#holiday@group.v.calendar.google.com"});
+   }
+}

@@ -1,0 +1,30 @@
+package me.blog.korn123.easydiary.viewmodels;
+
+import androidx.lifecycle.h0_2;
+
+public final class AlarmViewModel_HiltModules {
+  private AlarmViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds AlarmViewModel as h0_2.
+     */
+    public abstract h0_2 binds(AlarmViewModel alarmViewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; the binding exists only for its key.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

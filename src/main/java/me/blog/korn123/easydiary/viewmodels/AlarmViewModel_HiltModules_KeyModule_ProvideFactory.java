@@ -1,0 +1,29 @@
+package me.blog.korn123.easydiary.viewmodels;
+
+import y5.c_2;
+
+public final class AlarmViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true; every call gives an equal value.
+    return provide();
+  }
+
+  public static AlarmViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AlarmViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * A single shared factory, created on the first create() call.
+   */
+  public static final class InstanceHolder {
+    static final AlarmViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AlarmViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

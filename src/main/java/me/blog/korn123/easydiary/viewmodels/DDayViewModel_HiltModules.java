@@ -1,0 +1,30 @@
+package me.blog.korn123.easydiary.viewmodels;
+
+import androidx.lifecycle.h0_2;
+
+public final class DDayViewModel_HiltModules {
+  private DDayViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds DDayViewModel as h0_2.
+     */
+    public abstract h0_2 binds(DDayViewModel dDayViewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the key of this binding matters.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
