@@ -1,16 +1,16 @@
 package me.blog.korn123.easydiary.activities;
 
-import h.x.c.l;
-import h.x.d.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseDevActivityKt {
     /**
      * Prints param1, then calls block with an empty string rather than param1, and returns
      * whatever block produces.
      */
-    public static final String fun1(String param1, l<? super String, String> block) {
-        j_2.e(param1, "param1");
-        j_2.e(block, "block");
+    public static final String fun1(String param1, Function1<? super String, String> block) {
+        Intrinsics.checkNotNullParameter(param1, "param1");
+        Intrinsics.checkNotNullParameter(block, "block");
         System.out.println((Object) param1);
         String result = block.invoke("");
         return result;
@@ -19,19 +19,19 @@ public final class BaseDevActivityKt {
     /**
      * Hands param1 to block but always returns param1 itself; block's Boolean result is not used.
      */
-    public static final String fun2(String param1, l<? super String, Boolean> block) {
-        j_2.e(param1, "param1");
-        j_2.e(block, "block");
+    public static final String fun2(String param1, Function1<? super String, Boolean> block) {
+        Intrinsics.checkNotNullParameter(param1, "param1");
+        Intrinsics.checkNotNullParameter(block, "block");
         System.out.println((Object) param1);
         block.invoke(param1);
         return param1;
     }
 
     public static final void test1() {
-        String result = fun1("banana", new l<String, String>() {
+        String result = fun1("banana", new Function1<String, String>() {
             @Override
             public final String invoke(String responseData) {
-                j_2.e(responseData, "responseData");
+                Intrinsics.checkNotNullParameter(responseData, "responseData");
                 return "data: " + responseData;
             }
         });

@@ -1,8 +1,7 @@
 package me.blog.korn123.easydiary.enums;
 
-import p6.g_2;
-
-import w6.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering these constants changes the order returned by values(), and so what $ENTRIES is built
@@ -17,9 +16,9 @@ public enum ExportOption {
     /**
      * Built once at class load from values(), which lists constants in declaration order.
      */
-    private static final a_2 $ENTRIES = g_2.d(values());
+    private static final EnumEntries<ExportOption> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<ExportOption> getEntries() {
         return $ENTRIES;
     }
 }

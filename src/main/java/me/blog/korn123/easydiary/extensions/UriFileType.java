@@ -1,8 +1,7 @@
 package me.blog.korn123.easydiary.extensions;
 
-import p6.g_2;
-
-import w6.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * URI 가 가리키는 파일 종류 분류.
@@ -15,9 +14,9 @@ public enum UriFileType {
     /**
      * Built once at class load from values(), which lists REALM, ROOM, UNKNOWN in that order.
      */
-    private static final a_2 $ENTRIES = g_2.d(values());
+    private static final EnumEntries<UriFileType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<UriFileType> getEntries() {
         return $ENTRIES;
     }
 }

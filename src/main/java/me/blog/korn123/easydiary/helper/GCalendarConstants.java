@@ -2,7 +2,7 @@ package me.blog.korn123.easydiary.helper;
 
 import java.util.Set;
 
-import q6.k_2;
+import kotlin.collections.SetsKt;
 
 public final class GCalendarConstants {
    public static final GCalendarConstants INSTANCE;
@@ -22,6 +22,6 @@ public final class GCalendarConstants {
       INSTANCE = instance;
       // Two holiday calendar IDs for South Korea, one Korean and one English, shared by every
       // getter call.
-      HOLIDAY_CALENDAR_IDS = k_2.N(new String[]{"ko.south_korea#holiday@group.v.calendar.google.com", "en.south_korea#holiday@group.v.calendar.google.com"});
+      HOLIDAY_CALENDAR_IDS = SetsKt.setOf(new String[]{"ko.south_korea#holiday@group.v.calendar.google.com", "en.south_korea#holiday@group.v.calendar.google.com"});
    }
 }

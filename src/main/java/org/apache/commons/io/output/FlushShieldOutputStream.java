@@ -1,5 +1,6 @@
 package org.apache.commons.io.output;
 
+import java.io.IOException;
 import java.io.OutputStream;
 
 import org.apache.commons.io.build.AbstractStreamBuilder;
@@ -25,7 +26,7 @@ public final class FlushShieldOutputStream extends ProxyOutputStream {
         }
 
         @Override
-        public FlushShieldOutputStream get() {
+        public FlushShieldOutputStream get() throws IOException {
             // Each call wraps a new proxy around the stream the builder currently supplies.
             return new FlushShieldOutputStream(this);
         }
@@ -46,7 +47,7 @@ public final class FlushShieldOutputStream extends ProxyOutputStream {
      *
      * @param builder The builder.
      */
-    private FlushShieldOutputStream(final Builder builder) {
+    private FlushShieldOutputStream(final Builder builder) throws IOException {
         // Only flush() is shielded, so writes and close() on this proxy still reach the stream
         // taken from the builder's origin.
         super(builder.getOutputStream());

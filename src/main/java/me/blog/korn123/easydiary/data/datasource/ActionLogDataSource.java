@@ -1,14 +1,14 @@
 package me.blog.korn123.easydiary.data.datasource;
 
-import Q6.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
 import me.blog.korn123.easydiary.data.local.entity.ActionLogEntity;
 
-import p6.r_2;
+import kotlin.Unit;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * 활동 로그 관련 데이터 접근 인터페이스
@@ -19,22 +19,22 @@ public interface ActionLogDataSource {
      * 전체 활동 로그 조회 (Flow)
      * @return 활동 로그 리스트 Flow
      */
-    g_2 getAllActionLogs();
+    Flow getAllActionLogs();
 
     /**
      * 활동 로그 삽입
      * @param actionLog 삽입할 활동 로그
      */
-    Object insertActionLog(ActionLogEntity actionLog, c_2<? super r_2> continuation);
+    Object insertActionLog(ActionLogEntity actionLog, Continuation<? super Unit> continuation);
 
     /**
      * 여러 활동 로그 일괄 삽입
      * @param actionLogs 삽입할 활동 로그 목록
      */
-    Object insertAllActionLog(List<ActionLogEntity> actionLogs, c_2<? super r_2> continuation);
+    Object insertAllActionLog(List<ActionLogEntity> actionLogs, Continuation<? super Unit> continuation);
 
     /**
      * 전체 활동 로그 삭제
      */
-    Object deleteAllActionLogs(c_2<? super r_2> continuation);
+    Object deleteAllActionLogs(Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package me.blog.korn123.easydiary.data.local.dao;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,7 +15,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import database.QueryHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,11 +25,11 @@ import java.util.concurrent.Callable;
 
 import me.blog.korn123.easydiary.data.local.entity.AlarmEntity;
 
-import result.VoidResult;
+import kotlin.Unit;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
-import stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AlarmDao_Impl implements AlarmDao {
   private final RoomDatabase __db;
@@ -57,7 +58,7 @@ public final class AlarmDao_Impl implements AlarmDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final AlarmEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, final AlarmEntity entity) {
         // Bind positions 1 to 10 follow the column list in the INSERT text. Reordering either one
         // without the other writes values into the wrong columns.
         statement.bindLong(1, entity.getAlarmId());
@@ -97,7 +98,7 @@ public final class AlarmDao_Impl implements AlarmDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final AlarmEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, final AlarmEntity entity) {
         statement.bindLong(1, entity.getAlarmId());
       }
     };
@@ -128,7 +129,7 @@ public final class AlarmDao_Impl implements AlarmDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final AlarmEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, final AlarmEntity entity) {
         statement.bindLong(1, entity.getAlarmId());
         statement.bindLong(2, entity.getTimeInMinutes());
         statement.bindLong(3, entity.getDays());
@@ -162,7 +163,7 @@ public final class AlarmDao_Impl implements AlarmDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final AlarmEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, final AlarmEntity entity) {
         statement.bindLong(1, entity.getAlarmId());
         statement.bindLong(2, entity.getTimeInMinutes());
         statement.bindLong(3, entity.getDays());
@@ -203,7 +204,7 @@ public final class AlarmDao_Impl implements AlarmDao {
   }
 
   @Override
-  public Object insertAlarm(final AlarmEntity alarm, final Completion<? super Long> $completion) {
+  public Object insertAlarm(final AlarmEntity alarm, final Continuation<? super Long> $completion) {
     // true is passed because the body runs its own transaction.
     return CoroutinesRoom.Companion.execute(__db, true, new Callable<Long>() {
       @Override
@@ -227,18 +228,18 @@ public final class AlarmDao_Impl implements AlarmDao {
 
   @Override
   public Object insertAllAlarms(final List<AlarmEntity> alarms,
-      final Completion<? super VoidResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<VoidResult>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         // The whole list is written in one transaction, so one failing row leaves none of them
         // stored. An empty list writes nothing and still commits.
         __db.beginTransaction();
         try {
           __insertionAdapterOfAlarmEntity.insert(alarms);
           __db.setTransactionSuccessful();
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -247,18 +248,18 @@ public final class AlarmDao_Impl implements AlarmDao {
   }
 
   @Override
-  public Object deleteAlarm(final AlarmEntity alarm, final Completion<? super VoidResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<VoidResult>() {
+  public Object deleteAlarm(final AlarmEntity alarm, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Deletes by the entity's alarmId only. The entity's other fields play no part in which
           // row goes.
           __deletionAdapterOfAlarmEntity.handle(alarm);
           __db.setTransactionSuccessful();
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -267,21 +268,21 @@ public final class AlarmDao_Impl implements AlarmDao {
   }
 
   @Override
-  public Object deleteAlarmById(final int id, final Completion<? super VoidResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<VoidResult>() {
+  public Object deleteAlarmById(final int id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired and bound before the transaction starts. The outer
         // finally returns it even when the transaction throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteAlarmById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAlarmById.acquire();
         _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -293,20 +294,20 @@ public final class AlarmDao_Impl implements AlarmDao {
   }
 
   @Override
-  public Object deleteAllAlarms(final Completion<? super VoidResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<VoidResult>() {
+  public Object deleteAllAlarms(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         // This statement has no placeholders, so nothing is bound before it runs. It clears every
         // row in one statement inside one transaction.
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllAlarms.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAlarms.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -318,28 +319,28 @@ public final class AlarmDao_Impl implements AlarmDao {
   }
 
   @Override
-  public DataStream getAllAlarms() {
+  public Flow<List<AlarmEntity>> getAllAlarms() {
     // Rows come back in ascending alarmId order, so callers see a stable list order.
     final String _sql = "SELECT * FROM alarms ORDER BY alarmId ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow reruns the query whenever the alarms table changes. An empty table yields an empty
     // list, not null.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"alarms"}, new Callable<List<AlarmEntity>>() {
       @Override
       @NonNull
       public List<AlarmEntity> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAlarmId = android.support.v4.media.session.a_2.v(_cursor, "alarmId");
-          final int _cursorIndexOfTimeInMinutes = android.support.v4.media.session.a_2.v(_cursor, "timeInMinutes");
-          final int _cursorIndexOfDays = android.support.v4.media.session.a_2.v(_cursor, "days");
-          final int _cursorIndexOfIsEnabled = android.support.v4.media.session.a_2.v(_cursor, "isEnabled");
-          final int _cursorIndexOfVibrate = android.support.v4.media.session.a_2.v(_cursor, "vibrate");
-          final int _cursorIndexOfSoundTitle = android.support.v4.media.session.a_2.v(_cursor, "soundTitle");
-          final int _cursorIndexOfSoundUri = android.support.v4.media.session.a_2.v(_cursor, "soundUri");
-          final int _cursorIndexOfLabel = android.support.v4.media.session.a_2.v(_cursor, "label");
-          final int _cursorIndexOfWorkMode = android.support.v4.media.session.a_2.v(_cursor, "workMode");
-          final int _cursorIndexOfRetryCount = android.support.v4.media.session.a_2.v(_cursor, "retryCount");
+          final int _cursorIndexOfAlarmId = CursorUtil.getColumnIndexOrThrow(_cursor, "alarmId");
+          final int _cursorIndexOfTimeInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "timeInMinutes");
+          final int _cursorIndexOfDays = CursorUtil.getColumnIndexOrThrow(_cursor, "days");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+          final int _cursorIndexOfVibrate = CursorUtil.getColumnIndexOrThrow(_cursor, "vibrate");
+          final int _cursorIndexOfSoundTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "soundTitle");
+          final int _cursorIndexOfSoundUri = CursorUtil.getColumnIndexOrThrow(_cursor, "soundUri");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfWorkMode = CursorUtil.getColumnIndexOrThrow(_cursor, "workMode");
+          final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount");
           // The list is sized to the cursor's row count so it does not grow while filling.
           final List<AlarmEntity> _result = new ArrayList<AlarmEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -397,17 +398,17 @@ public final class AlarmDao_Impl implements AlarmDao {
 
       @Override
       public void finalize() {
-        _statement.t();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object getAlarmById(final int alarmId,
-      final Completion<? super AlarmEntity> $completion) {
+      final Continuation<? super AlarmEntity> $completion) {
     // Binds the single placeholder at index 1 with the requested id.
     final String _sql = "SELECT * FROM alarms WHERE alarmId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, alarmId);
     // The cancellation signal is handed to execute so the query can be stopped along with the
@@ -417,18 +418,18 @@ public final class AlarmDao_Impl implements AlarmDao {
       @Override
       @Nullable
       public AlarmEntity call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAlarmId = android.support.v4.media.session.a_2.v(_cursor, "alarmId");
-          final int _cursorIndexOfTimeInMinutes = android.support.v4.media.session.a_2.v(_cursor, "timeInMinutes");
-          final int _cursorIndexOfDays = android.support.v4.media.session.a_2.v(_cursor, "days");
-          final int _cursorIndexOfIsEnabled = android.support.v4.media.session.a_2.v(_cursor, "isEnabled");
-          final int _cursorIndexOfVibrate = android.support.v4.media.session.a_2.v(_cursor, "vibrate");
-          final int _cursorIndexOfSoundTitle = android.support.v4.media.session.a_2.v(_cursor, "soundTitle");
-          final int _cursorIndexOfSoundUri = android.support.v4.media.session.a_2.v(_cursor, "soundUri");
-          final int _cursorIndexOfLabel = android.support.v4.media.session.a_2.v(_cursor, "label");
-          final int _cursorIndexOfWorkMode = android.support.v4.media.session.a_2.v(_cursor, "workMode");
-          final int _cursorIndexOfRetryCount = android.support.v4.media.session.a_2.v(_cursor, "retryCount");
+          final int _cursorIndexOfAlarmId = CursorUtil.getColumnIndexOrThrow(_cursor, "alarmId");
+          final int _cursorIndexOfTimeInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "timeInMinutes");
+          final int _cursorIndexOfDays = CursorUtil.getColumnIndexOrThrow(_cursor, "days");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+          final int _cursorIndexOfVibrate = CursorUtil.getColumnIndexOrThrow(_cursor, "vibrate");
+          final int _cursorIndexOfSoundTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "soundTitle");
+          final int _cursorIndexOfSoundUri = CursorUtil.getColumnIndexOrThrow(_cursor, "soundUri");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfWorkMode = CursorUtil.getColumnIndexOrThrow(_cursor, "workMode");
+          final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount");
           final AlarmEntity _result;
           // Only the first row is read. No matching row gives null, which is why call is marked
           // @Nullable.
@@ -476,25 +477,25 @@ public final class AlarmDao_Impl implements AlarmDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.t();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object upsertAlarm(final AlarmEntity alarm, final Completion<? super VoidResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<VoidResult>() {
+  public Object upsertAlarm(final AlarmEntity alarm, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         // The upsert runs inside a transaction, so its insert-or-update is committed as a single
         // change.
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfAlarmEntity.a(alarm);
+          __upsertionAdapterOfAlarmEntity.upsert(alarm);
           __db.setTransactionSuccessful();
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

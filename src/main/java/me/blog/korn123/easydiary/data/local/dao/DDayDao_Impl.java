@@ -1,6 +1,6 @@
 package me.blog.korn123.easydiary.data.local.dao;
 
-import sqlite.CompiledStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -12,9 +12,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import database.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,9 +25,9 @@ import java.util.concurrent.Callable;
 
 import me.blog.korn123.easydiary.data.local.entity.DDayEntity;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DDayDao_Impl implements DDayDao {
@@ -53,7 +54,7 @@ public final class DDayDao_Impl implements DDayDao {
       }
 
       @Override
-      public void bind(final CompiledStatement statement, final DDayEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final DDayEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getTargetTimeStamp());
         if (entity.getTitle() == null) {
@@ -70,7 +71,7 @@ public final class DDayDao_Impl implements DDayDao {
       }
 
       @Override
-      public void bind(final CompiledStatement statement, final DDayEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final DDayEntity entity) {
         statement.bindLong(1, entity.getId());
       }
     };
@@ -97,7 +98,7 @@ public final class DDayDao_Impl implements DDayDao {
       }
 
       @Override
-      public void bind(final CompiledStatement statement, final DDayEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final DDayEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getTargetTimeStamp());
         if (entity.getTitle() == null) {
@@ -115,7 +116,7 @@ public final class DDayDao_Impl implements DDayDao {
       }
 
       @Override
-      public void bind(final CompiledStatement statement, final DDayEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final DDayEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getTargetTimeStamp());
         if (entity.getTitle() == null) {
@@ -130,7 +131,7 @@ public final class DDayDao_Impl implements DDayDao {
   }
 
   @Override
-  public Object insertDDay(final DDayEntity dDay, final Completion<? super Long> $completion) {
+  public Object insertDDay(final DDayEntity dDay, final Continuation<? super Long> $completion) {
     return CoroutinesRoom.Companion.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
@@ -150,17 +151,17 @@ public final class DDayDao_Impl implements DDayDao {
   }
 
   @Override
-  public Object insertAllDDays(final List<DDayEntity> dDays, final Completion<? super UnitResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<UnitResult>() {
+  public Object insertAllDDays(final List<DDayEntity> dDays, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // The whole list commits as one transaction, so one failing row rolls back all of them.
           // An empty list writes nothing.
           __insertionAdapterOfDDayEntity.insert(dDays);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -169,17 +170,17 @@ public final class DDayDao_Impl implements DDayDao {
   }
 
   @Override
-  public Object deleteDDay(final DDayEntity dDay, final Completion<? super UnitResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<UnitResult>() {
+  public Object deleteDDay(final DDayEntity dDay, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // Only the id is bound, so the other fields of dDay are ignored. An id with no matching
           // row deletes nothing.
           __deletionAdapterOfDDayEntity.handle(dDay);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -188,13 +189,13 @@ public final class DDayDao_Impl implements DDayDao {
   }
 
   @Override
-  public Object deleteDDayById(final int id, final Completion<? super UnitResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<UnitResult>() {
+  public Object deleteDDayById(final int id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() {
+      public Unit call() {
         // The shared statement is bound before the transaction opens. It is released in the outer
         // finally so it is returned for reuse even when the delete fails.
-        final CompiledStatement _stmt = __preparedStmtOfDeleteDDayById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDDayById.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
         try {
@@ -202,7 +203,7 @@ public final class DDayDao_Impl implements DDayDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -214,18 +215,18 @@ public final class DDayDao_Impl implements DDayDao {
   }
 
   @Override
-  public Object deleteAllDDays(final Completion<? super UnitResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<UnitResult>() {
+  public Object deleteAllDDays(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() {
-        final CompiledStatement _stmt = __preparedStmtOfDeleteAllDDays.acquire();
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllDDays.acquire();
         try {
           __db.beginTransaction();
           try {
             // There is no WHERE clause, so this removes every row in d_days.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -237,15 +238,15 @@ public final class DDayDao_Impl implements DDayDao {
   }
 
   @Override
-  public Object updateDDay(final DDayEntity dDay, final Completion<? super UnitResult> $completion) {
-    return CoroutinesRoom.Companion.execute(__db, true, new Callable<UnitResult>() {
+  public Object updateDDay(final DDayEntity dDay, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfDDayEntity.a(dDay);
+          __upsertionAdapterOfDDayEntity.upsert(dDay);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -254,21 +255,21 @@ public final class DDayDao_Impl implements DDayDao {
   }
 
   @Override
-  public DataFlow<List<DDayEntity>> getAllDDays() {
+  public Flow<List<DDayEntity>> getAllDDays() {
     // Rows are ordered by ascending target time. Rows with equal timestamps come back in no
     // guaranteed order.
     final String _sql = "SELECT * FROM d_days ORDER BY targetTimeStamp ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table list is what the flow watches: any write to d_days re-runs call() and emits a
     // fresh list. The false flag means the read is not wrapped in a transaction.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"d_days"}, new Callable<List<DDayEntity>>() {
       @Override
       public List<DDayEntity> call() throws IOException {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = android.support.v4.media.session.a_2.v(_cursor, "id");
-          final int _cursorIndexOfTargetTimeStamp = android.support.v4.media.session.a_2.v(_cursor, "targetTimeStamp");
-          final int _cursorIndexOfTitle = android.support.v4.media.session.a_2.v(_cursor, "title");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTargetTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "targetTimeStamp");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           // Capacity is preset to the row count so the list never has to grow.
           final List<DDayEntity> _result = new ArrayList<DDayEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -296,7 +297,7 @@ public final class DDayDao_Impl implements DDayDao {
 
       @Override
       public void finalize() {
-        _statement.t();
+        _statement.release();
       }
     });
   }

@@ -1,10 +1,9 @@
 package me.blog.korn123.easydiary.data.local.dao;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
-import android.support.v4.media.session.a_2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +12,11 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.e_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
 
-import dbutil.QueryHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,14 +30,14 @@ import me.blog.korn123.easydiary.data.local.entity.LocationEntity;
 import me.blog.korn123.easydiary.data.local.entity.PhotoUriEntity;
 import me.blog.korn123.easydiary.data.local.relations.DiaryWithPhotos;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import collection.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DiaryDao_Impl implements DiaryDao {
@@ -80,7 +81,7 @@ public final class DiaryDao_Impl implements DiaryDao {
       // columns last. Nullable text is bound as NULL explicitly. Booleans go in as 1 or 0, and the
       // readers turn them back with "!= 0".
       @Override
-      protected void bind(@NonNull final SqliteStatement statement, @NonNull final DiaryEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final DiaryEntity entity) {
         statement.bindLong(1, entity.getDiaryId());
         statement.bindLong(2, entity.getOriginDiaryId());
         statement.bindLong(3, entity.getCurrentTimeMillis());
@@ -108,7 +109,7 @@ public final class DiaryDao_Impl implements DiaryDao {
         } else {
           statement.bindString(9, entity.getFontName());
         }
-        statement.bindDouble(entity.getFontSize(), 10);
+        statement.bindDouble(10, entity.getFontSize());
         final int _tmp = entity.isAllDay() ? 1 : 0;
         statement.bindLong(11, _tmp);
         final int _tmp_1 = entity.isEncrypt() ? 1 : 0;
@@ -132,8 +133,8 @@ public final class DiaryDao_Impl implements DiaryDao {
           } else {
             statement.bindString(16, _tmpLocation.getAddress());
           }
-          statement.bindDouble(_tmpLocation.getLatitude(), 17);
-          statement.bindDouble(_tmpLocation.getLongitude(), 18);
+          statement.bindDouble(17, _tmpLocation.getLatitude());
+          statement.bindDouble(18, _tmpLocation.getLongitude());
         } else {
           statement.bindNull(16);
           statement.bindNull(17);
@@ -152,7 +153,7 @@ public final class DiaryDao_Impl implements DiaryDao {
 
       // Four slots in the column order of the query; photoUri and mimeType may be NULL.
       @Override
-      protected void bind(@NonNull final SqliteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final PhotoUriEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getDiaryId());
@@ -178,7 +179,7 @@ public final class DiaryDao_Impl implements DiaryDao {
       }
 
       @Override
-      protected void bind(@NonNull final SqliteStatement statement, @NonNull final DiaryEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final DiaryEntity entity) {
         statement.bindLong(1, entity.getDiaryId());
       }
     };
@@ -193,7 +194,7 @@ public final class DiaryDao_Impl implements DiaryDao {
       }
 
       @Override
-      protected void bind(@NonNull final SqliteStatement statement, @NonNull final DiaryEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final DiaryEntity entity) {
         statement.bindLong(1, entity.getDiaryId());
         statement.bindLong(2, entity.getOriginDiaryId());
         statement.bindLong(3, entity.getCurrentTimeMillis());
@@ -219,7 +220,7 @@ public final class DiaryDao_Impl implements DiaryDao {
         } else {
           statement.bindString(9, entity.getFontName());
         }
-        statement.bindDouble(entity.getFontSize(), 10);
+        statement.bindDouble(10, entity.getFontSize());
         final int _tmp = entity.isAllDay() ? 1 : 0;
         statement.bindLong(11, _tmp);
         final int _tmp_1 = entity.isEncrypt() ? 1 : 0;
@@ -240,8 +241,8 @@ public final class DiaryDao_Impl implements DiaryDao {
           } else {
             statement.bindString(16, _tmpLocation.getAddress());
           }
-          statement.bindDouble(_tmpLocation.getLatitude(), 17);
-          statement.bindDouble(_tmpLocation.getLongitude(), 18);
+          statement.bindDouble(17, _tmpLocation.getLatitude());
+          statement.bindDouble(18, _tmpLocation.getLongitude());
         } else {
           statement.bindNull(16);
           statement.bindNull(17);
@@ -271,7 +272,7 @@ public final class DiaryDao_Impl implements DiaryDao {
         return _query;
       }
     };
-    // Only diaries is named here; this statement leaves photo_uris rows in place.
+    // Only diaries is named here; the photo_uris foreign key (ON DELETE CASCADE) removes their photos.
     this.__preparedStmtOfDeleteAllDiaries = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
@@ -304,7 +305,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   // endTransaction rolls back.
   @Override
   public Object insertDiary(final DiaryEntity diary, final Continuation<? super Long> $completion) {
-    return e_2.a.t(__db, true, (Callable<Long>)() -> {
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Long>)() -> {
       __db.beginTransaction();
       try {
         final Long _result = __insertionAdapterOfDiaryEntity.insertAndReturnId(diary);
@@ -321,7 +322,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Object insertDiaries(final List<DiaryEntity> diaries,
       final Continuation<? super List<Long>> $completion) {
-    return e_2.a.t(__db, true, (Callable<List<Long>>)() -> {
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<List<Long>>)() -> {
       __db.beginTransaction();
       try {
         final List<Long> _result = __insertionAdapterOfDiaryEntity.insertAndReturnIdsList(diaries);
@@ -337,7 +338,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Object insertPhotoUris(final List<PhotoUriEntity> photoUris,
       final Continuation<? super Unit> $completion) {
-    return e_2.a.t(__db, true, (Callable<Unit>)() -> {
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Unit>)() -> {
       __db.beginTransaction();
       try {
         __insertionAdapterOfPhotoUriEntity.insert(photoUris);
@@ -352,7 +353,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   // Deletes by diaryId inside a transaction; the number of deleted rows is not returned.
   @Override
   public Object deleteDiary(final DiaryEntity diary, final Continuation<? super Unit> $completion) {
-    return e_2.a.t(__db, true, (Callable<Unit>)() -> {
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Unit>)() -> {
       __db.beginTransaction();
       try {
         __deletionAdapterOfDiaryEntity.handle(diary);
@@ -368,7 +369,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   // raises no error.
   @Override
   public Object updateDiary(final DiaryEntity diary, final Continuation<? super Unit> $completion) {
-    return e_2.a.t(__db, true, (Callable<Unit>)() -> {
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Unit>)() -> {
       __db.beginTransaction();
       try {
         __updateAdapterOfDiaryEntity.handle(diary);
@@ -384,7 +385,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Object updateDiaries(final List<DiaryEntity> diaries,
       final Continuation<? super Unit> $completion) {
-    return e_2.a.t(__db, true, (Callable<Unit>)() -> {
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Unit>)() -> {
       __db.beginTransaction();
       try {
         __updateAdapterOfDiaryEntity.handleMultiple(diaries);
@@ -401,21 +402,21 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Object insertDiaryWithPhotos(final DiaryEntity diary, final List<PhotoUriEntity> photoUris,
       final Continuation<? super Long> $completion) {
-    return e_2.g(__db, (__cont) -> DiaryDao.DefaultImpls.insertDiaryWithPhotos(DiaryDao_Impl.this, diary, photoUris, __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> DiaryDao.DefaultImpls.insertDiaryWithPhotos(DiaryDao_Impl.this, diary, photoUris, __cont), $completion);
   }
 
   // Delegates to DiaryDao.DefaultImpls.insertDiariesWithPhotos with this instance as receiver.
   @Override
-  public Object insertDiariesWithPhotos(final List<? extends Pair> diariesWithPhotos,
+  public Object insertDiariesWithPhotos(final List<? extends Pair<DiaryEntity, ? extends List<PhotoUriEntity>>> diariesWithPhotos,
       final Continuation<? super Unit> $completion) {
-    return e_2.g(__db, (__cont) -> DiaryDao.DefaultImpls.insertDiariesWithPhotos(DiaryDao_Impl.this, diariesWithPhotos, __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> DiaryDao.DefaultImpls.insertDiariesWithPhotos(DiaryDao_Impl.this, diariesWithPhotos, __cont), $completion);
   }
 
   // Delegates to DiaryDao.DefaultImpls.updateDiaryWithPhotos with this instance as receiver.
   @Override
   public Object updateDiaryWithPhotos(final DiaryEntity diary, final List<PhotoUriEntity> photoUris,
       final Continuation<? super Unit> $completion) {
-    return e_2.g(__db, (__cont) -> DiaryDao.DefaultImpls.updateDiaryWithPhotos(DiaryDao_Impl.this, diary, photoUris, __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> DiaryDao.DefaultImpls.updateDiaryWithPhotos(DiaryDao_Impl.this, diary, photoUris, __cont), $completion);
   }
 
   // The argument is bound before the transaction opens. The inner finally ends the transaction and
@@ -423,8 +424,8 @@ public final class DiaryDao_Impl implements DiaryDao {
   // throws.
   @Override
   public Object deleteDiaryById(final long diaryId, final Continuation<? super Unit> $completion) {
-    return e_2.a.t(__db, true, (Callable<Unit>)() -> {
-      final SqliteStatement _stmt = __preparedStmtOfDeleteDiaryById.acquire();
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Unit>)() -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDiaryById.acquire();
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, diaryId);
       try {
@@ -447,8 +448,8 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Object deleteTemporaryDiaryBy(final long originDiaryId,
       final Continuation<? super Unit> $completion) {
-    return e_2.a.t(__db, true, (Callable<Unit>)() -> {
-      final SqliteStatement _stmt = __preparedStmtOfDeleteTemporaryDiaryBy.acquire();
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Unit>)() -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTemporaryDiaryBy.acquire();
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, originDiaryId);
       try {
@@ -466,12 +467,12 @@ public final class DiaryDao_Impl implements DiaryDao {
     }, $completion);
   }
 
-  // Empties the diaries table in one statement. Photo rows stay until they are removed separately,
-  // for example with deletePhotoUrisByDiaryId.
+  // Empties the diaries table in one statement. Their photo rows go with them through the
+  // ON DELETE CASCADE foreign key.
   @Override
   public Object deleteAllDiaries(final Continuation<? super Unit> $completion) {
-    return e_2.a.t(__db, true, (Callable<Unit>)() -> {
-      final SqliteStatement _stmt = __preparedStmtOfDeleteAllDiaries.acquire();
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Unit>)() -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllDiaries.acquire();
       try {
         __db.beginTransaction();
         try {
@@ -491,8 +492,8 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Object deletePhotoUrisByDiaryId(final long diaryId,
       final Continuation<? super Unit> $completion) {
-    return e_2.a.t(__db, true, (Callable<Unit>)() -> {
-      final SqliteStatement _stmt = __preparedStmtOfDeletePhotoUrisByDiaryId.acquire();
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Unit>)() -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePhotoUrisByDiaryId.acquire();
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, diaryId);
       try {
@@ -513,8 +514,8 @@ public final class DiaryDao_Impl implements DiaryDao {
   // Clears isSelected on all rows in one transaction.
   @Override
   public Object clearSelectedStatus(final Continuation<? super Unit> $completion) {
-    return e_2.a.t(__db, true, (Callable<Unit>)() -> {
-      final SqliteStatement _stmt = __preparedStmtOfClearSelectedStatus.acquire();
+    return CoroutinesRoom.Companion.execute(__db, true, (Callable<Unit>)() -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfClearSelectedStatus.acquire();
       try {
         __db.beginTransaction();
         try {
@@ -535,31 +536,31 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Object getDiaryById(final long diaryId, final Continuation<? super DiaryEntity> $completion) {
     final String _sql = "SELECT * FROM diaries WHERE diaryId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, diaryId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.a.s(__db, false, _cancellationSignal, (Callable<DiaryEntity>)() -> {
-      final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+    return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, (Callable<DiaryEntity>)() -> {
+      final Cursor _cursor = DBUtil.query(__db, _statement, false);
       try {
-        final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-        final int _cursorIndexOfOriginDiaryId = a_2.v(_cursor, "originDiaryId");
-        final int _cursorIndexOfCurrentTimeMillis = a_2.v(_cursor, "currentTimeMillis");
-        final int _cursorIndexOfTitle = a_2.v(_cursor, "title");
-        final int _cursorIndexOfContents = a_2.v(_cursor, "contents");
-        final int _cursorIndexOfDateString = a_2.v(_cursor, "dateString");
-        final int _cursorIndexOfSymbolSequence = a_2.v(_cursor, "symbolSequence");
-        final int _cursorIndexOfLinkedDiaries = a_2.v(_cursor, "linkedDiaries");
-        final int _cursorIndexOfFontName = a_2.v(_cursor, "fontName");
-        final int _cursorIndexOfFontSize = a_2.v(_cursor, "fontSize");
-        final int _cursorIndexOfIsAllDay = a_2.v(_cursor, "isAllDay");
-        final int _cursorIndexOfIsEncrypt = a_2.v(_cursor, "isEncrypt");
-        final int _cursorIndexOfEncryptKeyHash = a_2.v(_cursor, "encryptKeyHash");
-        final int _cursorIndexOfIsSelected = a_2.v(_cursor, "isSelected");
-        final int _cursorIndexOfIsHoliday = a_2.v(_cursor, "isHoliday");
-        final int _cursorIndexOfAddress = a_2.v(_cursor, "loc_address");
-        final int _cursorIndexOfLatitude = a_2.v(_cursor, "loc_latitude");
-        final int _cursorIndexOfLongitude = a_2.v(_cursor, "loc_longitude");
+        final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+        final int _cursorIndexOfOriginDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "originDiaryId");
+        final int _cursorIndexOfCurrentTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "currentTimeMillis");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+        final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+        final int _cursorIndexOfSymbolSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "symbolSequence");
+        final int _cursorIndexOfLinkedDiaries = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedDiaries");
+        final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "fontName");
+        final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+        final int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllDay");
+        final int _cursorIndexOfIsEncrypt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEncrypt");
+        final int _cursorIndexOfEncryptKeyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptKeyHash");
+        final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+        final int _cursorIndexOfIsHoliday = CursorUtil.getColumnIndexOrThrow(_cursor, "isHoliday");
+        final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_address");
+        final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_latitude");
+        final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_longitude");
         final DiaryEntity _result;
         if (_cursor.moveToFirst()) {
           final long _tmpDiaryId;
@@ -668,7 +669,7 @@ public final class DiaryDao_Impl implements DiaryDao {
     // 14 placeholders: the keyword at 1, 2, 4, 5, 6 and 7; the case flag at 3; fromDate at 8 and
     // 9; toDate at 10 and 11; filterSymbol at 12, 13 and 14. Editing the SQL means renumbering
     // every bind below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(14, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 14);
     int _argIndex = 1;
     if (keyword == null) {
       _statement.bindNull(_argIndex);
@@ -725,7 +726,7 @@ public final class DiaryDao_Impl implements DiaryDao {
     _argIndex = 14;
     _statement.bindLong(_argIndex, (long) filterSymbol);
     // The query is tied to both tables it reads, photo_uris and diaries.
-    return e_2.b(__db, true, new String[] {"photo_uris", "diaries"}, new Callable<List<DiaryWithPhotos>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"photo_uris", "diaries"}, new Callable<List<DiaryWithPhotos>>() {
       @Override
       @NonNull
       public List<DiaryWithPhotos> call() throws Exception {
@@ -733,29 +734,29 @@ public final class DiaryDao_Impl implements DiaryDao {
         // diary rows just read.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = QueryHelper.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-            final int _cursorIndexOfOriginDiaryId = a_2.v(_cursor, "originDiaryId");
-            final int _cursorIndexOfCurrentTimeMillis = a_2.v(_cursor, "currentTimeMillis");
-            final int _cursorIndexOfTitle = a_2.v(_cursor, "title");
-            final int _cursorIndexOfContents = a_2.v(_cursor, "contents");
-            final int _cursorIndexOfDateString = a_2.v(_cursor, "dateString");
-            final int _cursorIndexOfSymbolSequence = a_2.v(_cursor, "symbolSequence");
-            final int _cursorIndexOfLinkedDiaries = a_2.v(_cursor, "linkedDiaries");
-            final int _cursorIndexOfFontName = a_2.v(_cursor, "fontName");
-            final int _cursorIndexOfFontSize = a_2.v(_cursor, "fontSize");
-            final int _cursorIndexOfIsAllDay = a_2.v(_cursor, "isAllDay");
-            final int _cursorIndexOfIsEncrypt = a_2.v(_cursor, "isEncrypt");
-            final int _cursorIndexOfEncryptKeyHash = a_2.v(_cursor, "encryptKeyHash");
-            final int _cursorIndexOfIsSelected = a_2.v(_cursor, "isSelected");
-            final int _cursorIndexOfIsHoliday = a_2.v(_cursor, "isHoliday");
-            final int _cursorIndexOfAddress = a_2.v(_cursor, "loc_address");
-            final int _cursorIndexOfLatitude = a_2.v(_cursor, "loc_latitude");
-            final int _cursorIndexOfLongitude = a_2.v(_cursor, "loc_longitude");
+            final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+            final int _cursorIndexOfOriginDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "originDiaryId");
+            final int _cursorIndexOfCurrentTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "currentTimeMillis");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+            final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+            final int _cursorIndexOfSymbolSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "symbolSequence");
+            final int _cursorIndexOfLinkedDiaries = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedDiaries");
+            final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "fontName");
+            final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+            final int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllDay");
+            final int _cursorIndexOfIsEncrypt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEncrypt");
+            final int _cursorIndexOfEncryptKeyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptKeyHash");
+            final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+            final int _cursorIndexOfIsHoliday = CursorUtil.getColumnIndexOrThrow(_cursor, "isHoliday");
+            final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_address");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_longitude");
             // First pass: one empty list per distinct diaryId. Every diary in the result then gets
             // a list, empty when it has no photos, never null.
-            final LongSparseArray<ArrayList<PhotoUriEntity>> _collectionPhotoUris = new LongSparseArray<ArrayList<PhotoUriEntity>>(null);
+            final LongSparseArray<ArrayList<PhotoUriEntity>> _collectionPhotoUris = new LongSparseArray<ArrayList<PhotoUriEntity>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfDiaryId);
@@ -880,7 +881,7 @@ public final class DiaryDao_Impl implements DiaryDao {
       final long fromDate, final long toDate, final int filterSymbol,
       final Continuation<? super List<DiaryWithPhotos>> $completion) {
     final String _sql = "\n        SELECT * FROM diaries \n        WHERE (? IS NULL OR ? = '' OR \n            CASE WHEN ? = 1 \n                 THEN (LOWER(title) LIKE '%' || LOWER(?) || '%' OR LOWER(contents) LIKE '%' || LOWER(?) || '%')\n                 ELSE (title LIKE '%' || ? || '%' OR contents LIKE '%' || ? || '%')\n            END\n        )\n        AND (? = 0 OR currentTimeMillis >= ?)\n        AND (? = 0 OR currentTimeMillis <= ?)\n        AND (? = 0 OR ? = 9999 OR symbolSequence = ?)\n        ORDER BY currentTimeMillis DESC\n    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(14, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 14);
     int _argIndex = 1;
     if (keyword == null) {
       _statement.bindNull(_argIndex);
@@ -935,32 +936,32 @@ public final class DiaryDao_Impl implements DiaryDao {
     _argIndex = 14;
     _statement.bindLong(_argIndex, (long) filterSymbol);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.a.s(__db, true, _cancellationSignal, (Callable<List<DiaryWithPhotos>>)() -> {
+    return CoroutinesRoom.Companion.execute(__db, true, _cancellationSignal, (Callable<List<DiaryWithPhotos>>)() -> {
       __db.beginTransaction();
       try {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, true);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true);
         try {
           // As in the Flow form, the diaries and photos are read inside one transaction, and the
           // cursor is walked twice.
-          final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-          final int _cursorIndexOfOriginDiaryId = a_2.v(_cursor, "originDiaryId");
-          final int _cursorIndexOfCurrentTimeMillis = a_2.v(_cursor, "currentTimeMillis");
-          final int _cursorIndexOfTitle = a_2.v(_cursor, "title");
-          final int _cursorIndexOfContents = a_2.v(_cursor, "contents");
-          final int _cursorIndexOfDateString = a_2.v(_cursor, "dateString");
-          final int _cursorIndexOfSymbolSequence = a_2.v(_cursor, "symbolSequence");
-          final int _cursorIndexOfLinkedDiaries = a_2.v(_cursor, "linkedDiaries");
-          final int _cursorIndexOfFontName = a_2.v(_cursor, "fontName");
-          final int _cursorIndexOfFontSize = a_2.v(_cursor, "fontSize");
-          final int _cursorIndexOfIsAllDay = a_2.v(_cursor, "isAllDay");
-          final int _cursorIndexOfIsEncrypt = a_2.v(_cursor, "isEncrypt");
-          final int _cursorIndexOfEncryptKeyHash = a_2.v(_cursor, "encryptKeyHash");
-          final int _cursorIndexOfIsSelected = a_2.v(_cursor, "isSelected");
-          final int _cursorIndexOfIsHoliday = a_2.v(_cursor, "isHoliday");
-          final int _cursorIndexOfAddress = a_2.v(_cursor, "loc_address");
-          final int _cursorIndexOfLatitude = a_2.v(_cursor, "loc_latitude");
-          final int _cursorIndexOfLongitude = a_2.v(_cursor, "loc_longitude");
-          final LongSparseArray<ArrayList<PhotoUriEntity>> _collectionPhotoUris = new LongSparseArray<ArrayList<PhotoUriEntity>>(null);
+          final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+          final int _cursorIndexOfOriginDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "originDiaryId");
+          final int _cursorIndexOfCurrentTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "currentTimeMillis");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+          final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+          final int _cursorIndexOfSymbolSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "symbolSequence");
+          final int _cursorIndexOfLinkedDiaries = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedDiaries");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "fontName");
+          final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+          final int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllDay");
+          final int _cursorIndexOfIsEncrypt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEncrypt");
+          final int _cursorIndexOfEncryptKeyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptKeyHash");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+          final int _cursorIndexOfIsHoliday = CursorUtil.getColumnIndexOrThrow(_cursor, "isHoliday");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_address");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_longitude");
+          final LongSparseArray<ArrayList<PhotoUriEntity>> _collectionPhotoUris = new LongSparseArray<ArrayList<PhotoUriEntity>>();
           while (_cursor.moveToNext()) {
             final long _tmpKey;
             _tmpKey = _cursor.getLong(_cursorIndexOfDiaryId);
@@ -1077,33 +1078,33 @@ public final class DiaryDao_Impl implements DiaryDao {
     // only if dateString values sort the same way as text. Rows with a NULL dateString never
     // match.
     final String _sql = "\n        SELECT * FROM diaries \n        WHERE originDiaryId = 0 AND dateString BETWEEN ? AND ?\n        ORDER BY currentTimeMillis DESC\n    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, startDate);
     _argIndex = 2;
     _statement.bindString(_argIndex, endDate);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.a.s(__db, false, _cancellationSignal, (Callable<List<DiaryEntity>>)() -> {
-      final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+    return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, (Callable<List<DiaryEntity>>)() -> {
+      final Cursor _cursor = DBUtil.query(__db, _statement, false);
       try {
-        final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-        final int _cursorIndexOfOriginDiaryId = a_2.v(_cursor, "originDiaryId");
-        final int _cursorIndexOfCurrentTimeMillis = a_2.v(_cursor, "currentTimeMillis");
-        final int _cursorIndexOfTitle = a_2.v(_cursor, "title");
-        final int _cursorIndexOfContents = a_2.v(_cursor, "contents");
-        final int _cursorIndexOfDateString = a_2.v(_cursor, "dateString");
-        final int _cursorIndexOfSymbolSequence = a_2.v(_cursor, "symbolSequence");
-        final int _cursorIndexOfLinkedDiaries = a_2.v(_cursor, "linkedDiaries");
-        final int _cursorIndexOfFontName = a_2.v(_cursor, "fontName");
-        final int _cursorIndexOfFontSize = a_2.v(_cursor, "fontSize");
-        final int _cursorIndexOfIsAllDay = a_2.v(_cursor, "isAllDay");
-        final int _cursorIndexOfIsEncrypt = a_2.v(_cursor, "isEncrypt");
-        final int _cursorIndexOfEncryptKeyHash = a_2.v(_cursor, "encryptKeyHash");
-        final int _cursorIndexOfIsSelected = a_2.v(_cursor, "isSelected");
-        final int _cursorIndexOfIsHoliday = a_2.v(_cursor, "isHoliday");
-        final int _cursorIndexOfAddress = a_2.v(_cursor, "loc_address");
-        final int _cursorIndexOfLatitude = a_2.v(_cursor, "loc_latitude");
-        final int _cursorIndexOfLongitude = a_2.v(_cursor, "loc_longitude");
+        final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+        final int _cursorIndexOfOriginDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "originDiaryId");
+        final int _cursorIndexOfCurrentTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "currentTimeMillis");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+        final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+        final int _cursorIndexOfSymbolSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "symbolSequence");
+        final int _cursorIndexOfLinkedDiaries = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedDiaries");
+        final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "fontName");
+        final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+        final int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllDay");
+        final int _cursorIndexOfIsEncrypt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEncrypt");
+        final int _cursorIndexOfEncryptKeyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptKeyHash");
+        final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+        final int _cursorIndexOfIsHoliday = CursorUtil.getColumnIndexOrThrow(_cursor, "isHoliday");
+        final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_address");
+        final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_latitude");
+        final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_longitude");
         final List<DiaryEntity> _result = new ArrayList<DiaryEntity>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final DiaryEntity _item;
@@ -1203,36 +1204,36 @@ public final class DiaryDao_Impl implements DiaryDao {
     // comma-separated list of numbers; any other text format matches nothing or the wrong rows.
     // Results come oldest first.
     final String _sql = "\n    SELECT * FROM diaries \n    WHERE ',' || REPLACE(REPLACE(REPLACE(linkedDiaries, ' ', ''), '[', ''), ']', '') || ',' \n          LIKE '%,' || ? || ',%'\n    ORDER BY currentTimeMillis ASC\n";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // childId is bound as a number and joined into the LIKE pattern as its decimal text. For
     // example, 12 gives the pattern "%,12,%".
     _statement.bindLong(_argIndex, childId);
     // Only diaries is listed, the one table this query reads. Photo rows are not loaded here.
-    return e_2.b(__db, false, new String[] {"diaries"}, new Callable<List<DiaryEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"diaries"}, new Callable<List<DiaryEntity>>() {
       @Override
       @NonNull
       public List<DiaryEntity> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-          final int _cursorIndexOfOriginDiaryId = a_2.v(_cursor, "originDiaryId");
-          final int _cursorIndexOfCurrentTimeMillis = a_2.v(_cursor, "currentTimeMillis");
-          final int _cursorIndexOfTitle = a_2.v(_cursor, "title");
-          final int _cursorIndexOfContents = a_2.v(_cursor, "contents");
-          final int _cursorIndexOfDateString = a_2.v(_cursor, "dateString");
-          final int _cursorIndexOfSymbolSequence = a_2.v(_cursor, "symbolSequence");
-          final int _cursorIndexOfLinkedDiaries = a_2.v(_cursor, "linkedDiaries");
-          final int _cursorIndexOfFontName = a_2.v(_cursor, "fontName");
-          final int _cursorIndexOfFontSize = a_2.v(_cursor, "fontSize");
-          final int _cursorIndexOfIsAllDay = a_2.v(_cursor, "isAllDay");
-          final int _cursorIndexOfIsEncrypt = a_2.v(_cursor, "isEncrypt");
-          final int _cursorIndexOfEncryptKeyHash = a_2.v(_cursor, "encryptKeyHash");
-          final int _cursorIndexOfIsSelected = a_2.v(_cursor, "isSelected");
-          final int _cursorIndexOfIsHoliday = a_2.v(_cursor, "isHoliday");
-          final int _cursorIndexOfAddress = a_2.v(_cursor, "loc_address");
-          final int _cursorIndexOfLatitude = a_2.v(_cursor, "loc_latitude");
-          final int _cursorIndexOfLongitude = a_2.v(_cursor, "loc_longitude");
+          final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+          final int _cursorIndexOfOriginDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "originDiaryId");
+          final int _cursorIndexOfCurrentTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "currentTimeMillis");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+          final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+          final int _cursorIndexOfSymbolSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "symbolSequence");
+          final int _cursorIndexOfLinkedDiaries = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedDiaries");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "fontName");
+          final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+          final int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllDay");
+          final int _cursorIndexOfIsEncrypt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEncrypt");
+          final int _cursorIndexOfEncryptKeyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptKeyHash");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+          final int _cursorIndexOfIsHoliday = CursorUtil.getColumnIndexOrThrow(_cursor, "isHoliday");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_address");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_longitude");
           final List<DiaryEntity> _result = new ArrayList<DiaryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DiaryEntity _item;
@@ -1338,7 +1339,7 @@ public final class DiaryDao_Impl implements DiaryDao {
     // With 0 the roles swap and rows come descending. The all-NULL key is equal for every row and
     // does not affect the order.
     final String _sql = "\n        SELECT * FROM diaries \n        WHERE originDiaryId = 0 AND dateString = ? \n        ORDER BY \n            CASE WHEN ? = 1 THEN currentTimeMillis END ASC,\n            CASE WHEN ? = 0 THEN currentTimeMillis END DESC\n    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, dateString);
     _argIndex = 2;
@@ -1348,27 +1349,27 @@ public final class DiaryDao_Impl implements DiaryDao {
     final int _tmp_1 = sortMorningFirst ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp_1);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.a.s(__db, false, _cancellationSignal, (Callable<List<DiaryEntity>>)() -> {
-      final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+    return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, (Callable<List<DiaryEntity>>)() -> {
+      final Cursor _cursor = DBUtil.query(__db, _statement, false);
       try {
-        final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-        final int _cursorIndexOfOriginDiaryId = a_2.v(_cursor, "originDiaryId");
-        final int _cursorIndexOfCurrentTimeMillis = a_2.v(_cursor, "currentTimeMillis");
-        final int _cursorIndexOfTitle = a_2.v(_cursor, "title");
-        final int _cursorIndexOfContents = a_2.v(_cursor, "contents");
-        final int _cursorIndexOfDateString = a_2.v(_cursor, "dateString");
-        final int _cursorIndexOfSymbolSequence = a_2.v(_cursor, "symbolSequence");
-        final int _cursorIndexOfLinkedDiaries = a_2.v(_cursor, "linkedDiaries");
-        final int _cursorIndexOfFontName = a_2.v(_cursor, "fontName");
-        final int _cursorIndexOfFontSize = a_2.v(_cursor, "fontSize");
-        final int _cursorIndexOfIsAllDay = a_2.v(_cursor, "isAllDay");
-        final int _cursorIndexOfIsEncrypt = a_2.v(_cursor, "isEncrypt");
-        final int _cursorIndexOfEncryptKeyHash = a_2.v(_cursor, "encryptKeyHash");
-        final int _cursorIndexOfIsSelected = a_2.v(_cursor, "isSelected");
-        final int _cursorIndexOfIsHoliday = a_2.v(_cursor, "isHoliday");
-        final int _cursorIndexOfAddress = a_2.v(_cursor, "loc_address");
-        final int _cursorIndexOfLatitude = a_2.v(_cursor, "loc_latitude");
-        final int _cursorIndexOfLongitude = a_2.v(_cursor, "loc_longitude");
+        final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+        final int _cursorIndexOfOriginDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "originDiaryId");
+        final int _cursorIndexOfCurrentTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "currentTimeMillis");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+        final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+        final int _cursorIndexOfSymbolSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "symbolSequence");
+        final int _cursorIndexOfLinkedDiaries = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedDiaries");
+        final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "fontName");
+        final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+        final int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllDay");
+        final int _cursorIndexOfIsEncrypt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEncrypt");
+        final int _cursorIndexOfEncryptKeyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptKeyHash");
+        final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+        final int _cursorIndexOfIsHoliday = CursorUtil.getColumnIndexOrThrow(_cursor, "isHoliday");
+        final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_address");
+        final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_latitude");
+        final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_longitude");
         final List<DiaryEntity> _result = new ArrayList<DiaryEntity>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final DiaryEntity _item;
@@ -1463,17 +1464,17 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Flow getPhotoUris() {
     final String _sql = "SELECT * FROM photo_uris";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
-    return e_2.b(__db, false, new String[] {"photo_uris"}, new Callable<List<PhotoUriEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"photo_uris"}, new Callable<List<PhotoUriEntity>>() {
       @Override
       @NonNull
       public List<PhotoUriEntity> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.v(_cursor, "id");
-          final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-          final int _cursorIndexOfPhotoUri = a_2.v(_cursor, "photoUri");
-          final int _cursorIndexOfMimeType = a_2.v(_cursor, "mimeType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+          final int _cursorIndexOfPhotoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUri");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
           final List<PhotoUriEntity> _result = new ArrayList<PhotoUriEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PhotoUriEntity _item;
@@ -1515,36 +1516,36 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Flow getDiaryWithPhotosById(final long diaryId) {
     final String _sql = "SELECT * FROM diaries WHERE diaryId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, diaryId);
-    return e_2.b(__db, true, new String[] {"photo_uris", "diaries"}, new Callable<DiaryWithPhotos>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"photo_uris", "diaries"}, new Callable<DiaryWithPhotos>() {
       @Override
       @Nullable
       public DiaryWithPhotos call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = QueryHelper.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-            final int _cursorIndexOfOriginDiaryId = a_2.v(_cursor, "originDiaryId");
-            final int _cursorIndexOfCurrentTimeMillis = a_2.v(_cursor, "currentTimeMillis");
-            final int _cursorIndexOfTitle = a_2.v(_cursor, "title");
-            final int _cursorIndexOfContents = a_2.v(_cursor, "contents");
-            final int _cursorIndexOfDateString = a_2.v(_cursor, "dateString");
-            final int _cursorIndexOfSymbolSequence = a_2.v(_cursor, "symbolSequence");
-            final int _cursorIndexOfLinkedDiaries = a_2.v(_cursor, "linkedDiaries");
-            final int _cursorIndexOfFontName = a_2.v(_cursor, "fontName");
-            final int _cursorIndexOfFontSize = a_2.v(_cursor, "fontSize");
-            final int _cursorIndexOfIsAllDay = a_2.v(_cursor, "isAllDay");
-            final int _cursorIndexOfIsEncrypt = a_2.v(_cursor, "isEncrypt");
-            final int _cursorIndexOfEncryptKeyHash = a_2.v(_cursor, "encryptKeyHash");
-            final int _cursorIndexOfIsSelected = a_2.v(_cursor, "isSelected");
-            final int _cursorIndexOfIsHoliday = a_2.v(_cursor, "isHoliday");
-            final int _cursorIndexOfAddress = a_2.v(_cursor, "loc_address");
-            final int _cursorIndexOfLatitude = a_2.v(_cursor, "loc_latitude");
-            final int _cursorIndexOfLongitude = a_2.v(_cursor, "loc_longitude");
-            final LongSparseArray<ArrayList<PhotoUriEntity>> _collectionPhotoUris = new LongSparseArray<ArrayList<PhotoUriEntity>>(null);
+            final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+            final int _cursorIndexOfOriginDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "originDiaryId");
+            final int _cursorIndexOfCurrentTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "currentTimeMillis");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+            final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+            final int _cursorIndexOfSymbolSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "symbolSequence");
+            final int _cursorIndexOfLinkedDiaries = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedDiaries");
+            final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "fontName");
+            final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+            final int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllDay");
+            final int _cursorIndexOfIsEncrypt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEncrypt");
+            final int _cursorIndexOfEncryptKeyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptKeyHash");
+            final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+            final int _cursorIndexOfIsHoliday = CursorUtil.getColumnIndexOrThrow(_cursor, "isHoliday");
+            final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_address");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_longitude");
+            final LongSparseArray<ArrayList<PhotoUriEntity>> _collectionPhotoUris = new LongSparseArray<ArrayList<PhotoUriEntity>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfDiaryId);
@@ -1667,38 +1668,38 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Flow getDiaryWithPhotosByPhotoUri(final String photoUriFragment) {
     final String _sql = "\n        SELECT DISTINCT d.* FROM diaries d\n        INNER JOIN photo_uris p ON d.diaryId = p.diaryId\n        WHERE p.photoUri LIKE '%' || ? || '%'\n        LIMIT 1\n    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The fragment is joined into '%' || ? || '%'. An empty fragment therefore matches every photo
     // row whose URI is not NULL.
     _statement.bindString(_argIndex, photoUriFragment);
-    return e_2.b(__db, true, new String[] {"photo_uris", "diaries"}, new Callable<DiaryWithPhotos>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"photo_uris", "diaries"}, new Callable<DiaryWithPhotos>() {
       @Override
       @Nullable
       public DiaryWithPhotos call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = QueryHelper.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-            final int _cursorIndexOfOriginDiaryId = a_2.v(_cursor, "originDiaryId");
-            final int _cursorIndexOfCurrentTimeMillis = a_2.v(_cursor, "currentTimeMillis");
-            final int _cursorIndexOfTitle = a_2.v(_cursor, "title");
-            final int _cursorIndexOfContents = a_2.v(_cursor, "contents");
-            final int _cursorIndexOfDateString = a_2.v(_cursor, "dateString");
-            final int _cursorIndexOfSymbolSequence = a_2.v(_cursor, "symbolSequence");
-            final int _cursorIndexOfLinkedDiaries = a_2.v(_cursor, "linkedDiaries");
-            final int _cursorIndexOfFontName = a_2.v(_cursor, "fontName");
-            final int _cursorIndexOfFontSize = a_2.v(_cursor, "fontSize");
-            final int _cursorIndexOfIsAllDay = a_2.v(_cursor, "isAllDay");
-            final int _cursorIndexOfIsEncrypt = a_2.v(_cursor, "isEncrypt");
-            final int _cursorIndexOfEncryptKeyHash = a_2.v(_cursor, "encryptKeyHash");
-            final int _cursorIndexOfIsSelected = a_2.v(_cursor, "isSelected");
-            final int _cursorIndexOfIsHoliday = a_2.v(_cursor, "isHoliday");
-            final int _cursorIndexOfAddress = a_2.v(_cursor, "loc_address");
-            final int _cursorIndexOfLatitude = a_2.v(_cursor, "loc_latitude");
-            final int _cursorIndexOfLongitude = a_2.v(_cursor, "loc_longitude");
-            final LongSparseArray<ArrayList<PhotoUriEntity>> _collectionPhotoUris = new LongSparseArray<ArrayList<PhotoUriEntity>>(null);
+            final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+            final int _cursorIndexOfOriginDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "originDiaryId");
+            final int _cursorIndexOfCurrentTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "currentTimeMillis");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+            final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+            final int _cursorIndexOfSymbolSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "symbolSequence");
+            final int _cursorIndexOfLinkedDiaries = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedDiaries");
+            final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "fontName");
+            final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+            final int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllDay");
+            final int _cursorIndexOfIsEncrypt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEncrypt");
+            final int _cursorIndexOfEncryptKeyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptKeyHash");
+            final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+            final int _cursorIndexOfIsHoliday = CursorUtil.getColumnIndexOrThrow(_cursor, "isHoliday");
+            final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_address");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_longitude");
+            final LongSparseArray<ArrayList<PhotoUriEntity>> _collectionPhotoUris = new LongSparseArray<ArrayList<PhotoUriEntity>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfDiaryId);
@@ -1821,31 +1822,31 @@ public final class DiaryDao_Impl implements DiaryDao {
   @Override
   public Object findOldestDiary(final Continuation<? super DiaryEntity> $completion) {
     final String _sql = "SELECT * FROM diaries ORDER BY currentTimeMillis ASC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return e_2.a.s(__db, true, _cancellationSignal, (Callable<DiaryEntity>)() -> {
+    return CoroutinesRoom.Companion.execute(__db, true, _cancellationSignal, (Callable<DiaryEntity>)() -> {
       __db.beginTransaction();
       try {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfDiaryId = a_2.v(_cursor, "diaryId");
-          final int _cursorIndexOfOriginDiaryId = a_2.v(_cursor, "originDiaryId");
-          final int _cursorIndexOfCurrentTimeMillis = a_2.v(_cursor, "currentTimeMillis");
-          final int _cursorIndexOfTitle = a_2.v(_cursor, "title");
-          final int _cursorIndexOfContents = a_2.v(_cursor, "contents");
-          final int _cursorIndexOfDateString = a_2.v(_cursor, "dateString");
-          final int _cursorIndexOfSymbolSequence = a_2.v(_cursor, "symbolSequence");
-          final int _cursorIndexOfLinkedDiaries = a_2.v(_cursor, "linkedDiaries");
-          final int _cursorIndexOfFontName = a_2.v(_cursor, "fontName");
-          final int _cursorIndexOfFontSize = a_2.v(_cursor, "fontSize");
-          final int _cursorIndexOfIsAllDay = a_2.v(_cursor, "isAllDay");
-          final int _cursorIndexOfIsEncrypt = a_2.v(_cursor, "isEncrypt");
-          final int _cursorIndexOfEncryptKeyHash = a_2.v(_cursor, "encryptKeyHash");
-          final int _cursorIndexOfIsSelected = a_2.v(_cursor, "isSelected");
-          final int _cursorIndexOfIsHoliday = a_2.v(_cursor, "isHoliday");
-          final int _cursorIndexOfAddress = a_2.v(_cursor, "loc_address");
-          final int _cursorIndexOfLatitude = a_2.v(_cursor, "loc_latitude");
-          final int _cursorIndexOfLongitude = a_2.v(_cursor, "loc_longitude");
+          final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryId");
+          final int _cursorIndexOfOriginDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "originDiaryId");
+          final int _cursorIndexOfCurrentTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "currentTimeMillis");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+          final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+          final int _cursorIndexOfSymbolSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "symbolSequence");
+          final int _cursorIndexOfLinkedDiaries = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedDiaries");
+          final int _cursorIndexOfFontName = CursorUtil.getColumnIndexOrThrow(_cursor, "fontName");
+          final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+          final int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllDay");
+          final int _cursorIndexOfIsEncrypt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEncrypt");
+          final int _cursorIndexOfEncryptKeyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptKeyHash");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+          final int _cursorIndexOfIsHoliday = CursorUtil.getColumnIndexOrThrow(_cursor, "isHoliday");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_address");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "loc_longitude");
           final DiaryEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpDiaryId;
@@ -1996,7 +1997,7 @@ public final class DiaryDao_Impl implements DiaryDao {
     }
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.k(_inputSize, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     // Keys are bound 1-based in _map order, one per placeholder, so the count equals _inputSize.
     for (int i = 0; i < _map.size(); i++) {
@@ -2004,9 +2005,9 @@ public final class DiaryDao_Impl implements DiaryDao {
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = QueryHelper.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = a_2.u(_cursor, "diaryId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "diaryId");
       // With index -1 the rows cannot be grouped by diary. The method returns and the lists keep
       // what they held.
       if (_itemKeyIndex == -1) {

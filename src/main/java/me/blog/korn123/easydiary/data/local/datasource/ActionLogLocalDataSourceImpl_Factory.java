@@ -2,20 +2,20 @@ package me.blog.korn123.easydiary.data.local.datasource;
 
 import me.blog.korn123.easydiary.data.local.dao.ActionLogDao;
 
-import injection.DependencyProvider;
+import javax.inject.Provider;
 
-import runtime.ProviderAdapters;
+import dagger.internal.Providers;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ActionLogLocalDataSourceImpl on every get(), taking the ActionLogDao from its
  * provider at that moment. Nothing is cached here.
  */
-public final class ActionLogLocalDataSourceImpl_Factory implements DependencyFactory<ActionLogLocalDataSourceImpl> {
-  private final DependencyFactory<ActionLogDao> actionLogDaoProvider;
+public final class ActionLogLocalDataSourceImpl_Factory implements Factory<ActionLogLocalDataSourceImpl> {
+  private final dagger.internal.Provider<ActionLogDao> actionLogDaoProvider;
 
-  public ActionLogLocalDataSourceImpl_Factory(DependencyFactory<ActionLogDao> actionLogDaoProvider) {
+  public ActionLogLocalDataSourceImpl_Factory(dagger.internal.Provider<ActionLogDao> actionLogDaoProvider) {
     this.actionLogDaoProvider = actionLogDaoProvider;
   }
 
@@ -25,14 +25,14 @@ public final class ActionLogLocalDataSourceImpl_Factory implements DependencyFac
   }
 
   /**
-   * This overload wraps a DependencyProvider with ProviderAdapters, so both create forms end in
+   * This overload wraps a javax Provider with Providers.asDaggerProvider, so both create forms end in
    * the same constructor.
    */
-  public static ActionLogLocalDataSourceImpl_Factory create(DependencyProvider<ActionLogDao> actionLogDaoProvider) {
-    return new ActionLogLocalDataSourceImpl_Factory(ProviderAdapters.wrap(actionLogDaoProvider));
+  public static ActionLogLocalDataSourceImpl_Factory create(Provider<ActionLogDao> actionLogDaoProvider) {
+    return new ActionLogLocalDataSourceImpl_Factory(Providers.asDaggerProvider(actionLogDaoProvider));
   }
 
-  public static ActionLogLocalDataSourceImpl_Factory create(DependencyFactory<ActionLogDao> actionLogDaoProvider) {
+  public static ActionLogLocalDataSourceImpl_Factory create(dagger.internal.Provider<ActionLogDao> actionLogDaoProvider) {
     return new ActionLogLocalDataSourceImpl_Factory(actionLogDaoProvider);
   }
 

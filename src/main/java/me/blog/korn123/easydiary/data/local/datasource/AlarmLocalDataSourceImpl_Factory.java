@@ -2,20 +2,20 @@ package me.blog.korn123.easydiary.data.local.datasource;
 
 import me.blog.korn123.easydiary.data.local.dao.AlarmDao;
 
-import injection.DependencyProvider;
+import javax.inject.Provider;
 
-import runtime.ProviderAdapters;
+import dagger.internal.Providers;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new AlarmLocalDataSourceImpl from a freshly provided AlarmDao. This factory
  * keeps no instance between calls.
  */
-public final class AlarmLocalDataSourceImpl_Factory implements DependencyFactory<AlarmLocalDataSourceImpl> {
-  private final DependencyFactory<AlarmDao> alarmDaoProvider;
+public final class AlarmLocalDataSourceImpl_Factory implements Factory<AlarmLocalDataSourceImpl> {
+  private final dagger.internal.Provider<AlarmDao> alarmDaoProvider;
 
-  public AlarmLocalDataSourceImpl_Factory(DependencyFactory<AlarmDao> alarmDaoProvider) {
+  public AlarmLocalDataSourceImpl_Factory(dagger.internal.Provider<AlarmDao> alarmDaoProvider) {
     this.alarmDaoProvider = alarmDaoProvider;
   }
 
@@ -25,14 +25,14 @@ public final class AlarmLocalDataSourceImpl_Factory implements DependencyFactory
   }
 
   /**
-   * The DependencyProvider form is adapted through ProviderAdapters so that it fits the
-   * DependencyFactory field.
+   * The javax Provider form is adapted through Providers.asDaggerProvider so that it fits the
+   * dagger Provider field.
    */
-  public static AlarmLocalDataSourceImpl_Factory create(DependencyProvider<AlarmDao> alarmDaoProvider) {
-    return new AlarmLocalDataSourceImpl_Factory(ProviderAdapters.wrap(alarmDaoProvider));
+  public static AlarmLocalDataSourceImpl_Factory create(Provider<AlarmDao> alarmDaoProvider) {
+    return new AlarmLocalDataSourceImpl_Factory(Providers.asDaggerProvider(alarmDaoProvider));
   }
 
-  public static AlarmLocalDataSourceImpl_Factory create(DependencyFactory<AlarmDao> alarmDaoProvider) {
+  public static AlarmLocalDataSourceImpl_Factory create(dagger.internal.Provider<AlarmDao> alarmDaoProvider) {
     return new AlarmLocalDataSourceImpl_Factory(alarmDaoProvider);
   }
 

@@ -2,20 +2,20 @@ package me.blog.korn123.easydiary.data.local.datasource;
 
 import me.blog.korn123.easydiary.data.local.dao.DDayDao;
 
-import injection.DependencyProvider;
+import javax.inject.Provider;
 
-import runtime.ProviderAdapters;
+import dagger.internal.Providers;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() constructs a new DDayLocalDataSourceImpl with whatever DDayDao the provider returns
  * then. No instance is reused.
  */
-public final class DDayLocalDataSourceImpl_Factory implements DependencyFactory<DDayLocalDataSourceImpl> {
-  private final DependencyFactory<DDayDao> dDayDaoProvider;
+public final class DDayLocalDataSourceImpl_Factory implements Factory<DDayLocalDataSourceImpl> {
+  private final dagger.internal.Provider<DDayDao> dDayDaoProvider;
 
-  public DDayLocalDataSourceImpl_Factory(DependencyFactory<DDayDao> dDayDaoProvider) {
+  public DDayLocalDataSourceImpl_Factory(dagger.internal.Provider<DDayDao> dDayDaoProvider) {
     this.dDayDaoProvider = dDayDaoProvider;
   }
 
@@ -25,14 +25,14 @@ public final class DDayLocalDataSourceImpl_Factory implements DependencyFactory<
   }
 
   /**
-   * Adapts a DependencyProvider through ProviderAdapters so that it matches the DependencyFactory
+   * Adapts a javax Provider through Providers.asDaggerProvider so that it matches the dagger Provider
    * constructor.
    */
-  public static DDayLocalDataSourceImpl_Factory create(DependencyProvider<DDayDao> dDayDaoProvider) {
-    return new DDayLocalDataSourceImpl_Factory(ProviderAdapters.wrap(dDayDaoProvider));
+  public static DDayLocalDataSourceImpl_Factory create(Provider<DDayDao> dDayDaoProvider) {
+    return new DDayLocalDataSourceImpl_Factory(Providers.asDaggerProvider(dDayDaoProvider));
   }
 
-  public static DDayLocalDataSourceImpl_Factory create(DependencyFactory<DDayDao> dDayDaoProvider) {
+  public static DDayLocalDataSourceImpl_Factory create(dagger.internal.Provider<DDayDao> dDayDaoProvider) {
     return new DDayLocalDataSourceImpl_Factory(dDayDaoProvider);
   }
 

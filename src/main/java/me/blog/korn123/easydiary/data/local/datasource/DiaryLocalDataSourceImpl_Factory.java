@@ -2,20 +2,20 @@ package me.blog.korn123.easydiary.data.local.datasource;
 
 import me.blog.korn123.easydiary.data.local.dao.DiaryDao;
 
-import injection.DependencyProvider;
+import javax.inject.Provider;
 
-import runtime.ProviderAdapters;
+import dagger.internal.Providers;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new DiaryLocalDataSourceImpl from the DiaryDao the provider gives at call
  * time. Nothing is cached.
  */
-public final class DiaryLocalDataSourceImpl_Factory implements DependencyFactory<DiaryLocalDataSourceImpl> {
-  private final DependencyFactory<DiaryDao> diaryDaoProvider;
+public final class DiaryLocalDataSourceImpl_Factory implements Factory<DiaryLocalDataSourceImpl> {
+  private final dagger.internal.Provider<DiaryDao> diaryDaoProvider;
 
-  public DiaryLocalDataSourceImpl_Factory(DependencyFactory<DiaryDao> diaryDaoProvider) {
+  public DiaryLocalDataSourceImpl_Factory(dagger.internal.Provider<DiaryDao> diaryDaoProvider) {
     this.diaryDaoProvider = diaryDaoProvider;
   }
 
@@ -25,14 +25,14 @@ public final class DiaryLocalDataSourceImpl_Factory implements DependencyFactory
   }
 
   /**
-   * The DependencyProvider overload is wrapped by ProviderAdapters so that it can share the
-   * DependencyFactory constructor.
+   * The javax Provider overload is wrapped by Providers.asDaggerProvider so that it can share the
+   * dagger Provider constructor.
    */
-  public static DiaryLocalDataSourceImpl_Factory create(DependencyProvider<DiaryDao> diaryDaoProvider) {
-    return new DiaryLocalDataSourceImpl_Factory(ProviderAdapters.wrap(diaryDaoProvider));
+  public static DiaryLocalDataSourceImpl_Factory create(Provider<DiaryDao> diaryDaoProvider) {
+    return new DiaryLocalDataSourceImpl_Factory(Providers.asDaggerProvider(diaryDaoProvider));
   }
 
-  public static DiaryLocalDataSourceImpl_Factory create(DependencyFactory<DiaryDao> diaryDaoProvider) {
+  public static DiaryLocalDataSourceImpl_Factory create(dagger.internal.Provider<DiaryDao> diaryDaoProvider) {
     return new DiaryLocalDataSourceImpl_Factory(diaryDaoProvider);
   }
 

@@ -4,21 +4,20 @@ import android.content.Context;
 
 import me.blog.korn123.easydiary.data.local.AppDatabase;
 
-import o6.a_2;
+import javax.inject.Provider;
 
-import p6.n_2;
-import p6.t_2;
-
-import y5.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
 /**
  * Supplies the AppDatabase that every DAO factory casts to. It holds only the context provider and
  * keeps no database of its own.
  */
-public final class DatabaseModule_Companion_ProvideAppDatabaseFactory implements c_2 {
-  private final c_2 contextProvider;
+public final class DatabaseModule_Companion_ProvideAppDatabaseFactory implements Factory {
+  private final dagger.internal.Provider contextProvider;
 
-  public DatabaseModule_Companion_ProvideAppDatabaseFactory(c_2 contextProvider) {
+  public DatabaseModule_Companion_ProvideAppDatabaseFactory(dagger.internal.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -29,13 +28,13 @@ public final class DatabaseModule_Companion_ProvideAppDatabaseFactory implements
   }
 
   public static DatabaseModule_Companion_ProvideAppDatabaseFactory create(
-      a_2 contextProvider) {
-    // The a_2 overload wraps its argument with t_2.b. The c_2 overload keeps it unchanged.
-    return new DatabaseModule_Companion_ProvideAppDatabaseFactory(t_2.b(contextProvider));
+      Provider contextProvider) {
+    // The javax Provider overload wraps its argument with Providers.asDaggerProvider. The dagger Provider overload keeps it unchanged.
+    return new DatabaseModule_Companion_ProvideAppDatabaseFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static DatabaseModule_Companion_ProvideAppDatabaseFactory create(
-      c_2 contextProvider) {
+      dagger.internal.Provider contextProvider) {
     return new DatabaseModule_Companion_ProvideAppDatabaseFactory(contextProvider);
   }
 
@@ -43,7 +42,7 @@ public final class DatabaseModule_Companion_ProvideAppDatabaseFactory implements
     // This runs again on every get(). Whether callers share one database depends on
     // DatabaseModule.Companion, not on this class.
     AppDatabase database = DatabaseModule.Companion.provideAppDatabase(context);
-    n_2.g(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -1,44 +1,43 @@
 package me.blog.korn123.easydiary.data.remote.datasource;
 
-import Q6.g_2;
-import Q6.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
 import me.blog.korn123.easydiary.data.datasource.ActionLogDataSource;
 import me.blog.korn123.easydiary.data.local.entity.ActionLogEntity;
 
-import p6.r_2;
+import kotlin.Unit;
 
-import q6.s;
-
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * No method here reads or writes any store. Entity and list arguments are ignored, and every write
- * method returns r_2.a.
+ * method returns Unit.INSTANCE.
  */
 public final class ActionLogRemoteDataSourceImpl implements ActionLogDataSource {
     public static final int $stable = 0;
 
     @Override
-    public Object deleteAllActionLogs(c_2<? super r_2> continuation) {
-        return r_2.a;
+    public Object deleteAllActionLogs(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public g_2 getAllActionLogs() {
-        // Each call builds a new i_2 from 0 and s.c. Inserted logs never show up in it.
-        return new i_2(0, s.c);
+    public Flow getAllActionLogs() {
+        // Each call builds a new one-element flow of an empty list. Inserted logs never show up in it.
+        return FlowKt.flowOf(CollectionsKt.emptyList());
     }
 
     @Override
-    public Object insertActionLog(ActionLogEntity actionLogEntity, c_2<? super r_2> continuation) {
-        return r_2.a;
+    public Object insertActionLog(ActionLogEntity actionLogEntity, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object insertAllActionLog(List<ActionLogEntity> list, c_2<? super r_2> continuation) {
-        return r_2.a;
+    public Object insertAllActionLog(List<ActionLogEntity> list, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package me.blog.korn123.easydiary.data.remote.datasource;
 
-import y5.c_2;
+import dagger.internal.Factory;
 
-public final class ActionLogRemoteDataSourceImpl_Factory implements c_2 {
+public final class ActionLogRemoteDataSourceImpl_Factory implements Factory {
   @Override
   public ActionLogRemoteDataSourceImpl get() {
     return newInstance();

@@ -1,67 +1,66 @@
 package me.blog.korn123.easydiary.data.remote.datasource;
 
-import Q6.g_2;
-import Q6.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
 import me.blog.korn123.easydiary.data.datasource.AlarmDataSource;
 import me.blog.korn123.easydiary.data.local.entity.AlarmEntity;
 
-import p6.r_2;
+import kotlin.Unit;
 
-import q6.s;
-
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
- * Every argument is ignored, and writes, updates and deletes all just return r_2.a without
+ * Every argument is ignored, and writes, updates and deletes all just return Unit.INSTANCE without
  * touching any store.
  */
 public final class AlarmRemoteDataSourceImpl implements AlarmDataSource {
     public static final int $stable = 0;
 
     @Override
-    public Object deleteAlarm(AlarmEntity alarmEntity, c_2<? super r_2> continuation) {
-        return r_2.a;
+    public Object deleteAlarm(AlarmEntity alarmEntity, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteAlarmById(int id, c_2<? super r_2> continuation) {
-        return r_2.a;
+    public Object deleteAlarmById(int id, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteAllAlarms(c_2<? super r_2> continuation) {
-        return r_2.a;
+    public Object deleteAllAlarms(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     /**
      * Always returns null for any id, so callers must handle a null alarm.
      */
     @Override
-    public Object getAlarmById(int id, c_2<? super AlarmEntity> continuation) {
+    public Object getAlarmById(int id, Continuation<? super AlarmEntity> continuation) {
         return null;
     }
 
     @Override
-    public g_2 getAllAlarms() {
-        // A new i_2 from 0 and s.c on each call. Inserted alarms never appear here.
-        return new i_2(0, s.c);
+    public Flow getAllAlarms() {
+        // A new one-element flow of an empty list on each call. Inserted alarms never appear here.
+        return FlowKt.flowOf(CollectionsKt.emptyList());
     }
 
     @Override
-    public Object insertAlarm(AlarmEntity alarmEntity, c_2<? super r_2> continuation) {
-        return r_2.a;
+    public Object insertAlarm(AlarmEntity alarmEntity, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object insertAllAlarms(List<AlarmEntity> list, c_2<? super r_2> continuation) {
-        return r_2.a;
+    public Object insertAllAlarms(List<AlarmEntity> list, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object updateAlarm(AlarmEntity alarmEntity, c_2<? super r_2> continuation) {
-        return r_2.a;
+    public Object updateAlarm(AlarmEntity alarmEntity, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }
