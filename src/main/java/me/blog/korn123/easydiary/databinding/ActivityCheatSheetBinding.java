@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import me.blog.korn123.easydiary.R;
@@ -48,9 +48,9 @@ public abstract class ActivityCheatSheetBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCheatSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses e_2.d() as the component and inflates with no parent and without attaching, so the
+    // Uses DataBindingUtil.getDefaultComponent() as the component and inflates with no parent and without attaching, so the
     // caller must add the returned root view itself.
-    return inflate(inflater, e_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,14 +69,14 @@ public abstract class ActivityCheatSheetBinding extends ViewDataBinding {
 
   public static ActivityCheatSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, e_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Binds to a view already inflated from activity_cheat_sheet instead of inflating a new one.
    */
   public static ActivityCheatSheetBinding bind(@NonNull View view) {
-    return bind(view, e_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import me.blog.korn123.easydiary.R;
 
@@ -17,7 +17,7 @@ import me.blog.korn123.easydiary.R;
  */
 public class ActivityCheatSheetBindingImpl extends ActivityCheatSheetBinding {
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,11 +35,11 @@ public class ActivityCheatSheetBindingImpl extends ActivityCheatSheetBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ActivityCheatSheetBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+  public ActivityCheatSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ActivityCheatSheetBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityCheatSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[3]
         , (androidx.appcompat.widget.AppCompatEditText) bindings[2]

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**

@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 
-import m2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**

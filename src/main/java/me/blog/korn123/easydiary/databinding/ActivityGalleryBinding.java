@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -82,13 +82,13 @@ public final class ActivityGalleryBinding {
         int id;
         missingId: {
             id = R.id.appBar;
-            AppBarLayout appBar = a_2.a(rootView, id);
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.contentPostCardViewer;
-            View contentPostCardViewer = a_2.a(rootView, id);
+            View contentPostCardViewer = ViewBindings.findChildViewById(rootView, id);
             if (contentPostCardViewer == null) {
                 break missingId;
             }
@@ -97,44 +97,44 @@ public final class ActivityGalleryBinding {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.img_open_gallery_options;
-            MyFloatingActionButton imgOpenGalleryOptions = a_2.a(rootView, id);
+            MyFloatingActionButton imgOpenGalleryOptions = ViewBindings.findChildViewById(rootView, id);
             if (imgOpenGalleryOptions == null) {
                 break missingId;
             }
 
             id = R.id.infoMessage;
-            TextView infoMessage = a_2.a(rootView, id);
+            TextView infoMessage = ViewBindings.findChildViewById(rootView, id);
             if (infoMessage == null) {
                 break missingId;
             }
 
             id = R.id.main_holder;
-            LinearLayout mainHolder = a_2.a(rootView, id);
+            LinearLayout mainHolder = ViewBindings.findChildViewById(rootView, id);
             if (mainHolder == null) {
                 break missingId;
             }
 
             id = R.id.progress_loading_container;
-            View progressLoadingContainer = a_2.a(rootView, id);
+            View progressLoadingContainer = ViewBindings.findChildViewById(rootView, id);
             if (progressLoadingContainer == null) {
                 break missingId;
             }
             PartialProgressBarBinding binding_progressLoadingContainer = PartialProgressBarBinding.bind(progressLoadingContainer);
 
             id = R.id.toolbar;
-            Toolbar toolbar = a_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_image;
-            ImageView toolbarImage = a_2.a(rootView, id);
+            ImageView toolbarImage = ViewBindings.findChildViewById(rootView, id);
             if (toolbarImage == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_layout;
-            CollapsingToolbarLayout toolbarLayout = a_2.a(rootView, id);
+            CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -54,19 +54,19 @@ public final class ActivityIntroBinding {
         int id;
         missingId: {
             id = R.id.app_name;
-            TextView appName = a_2.a(rootView, id);
+            TextView appName = ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
 
             id = R.id.company_name;
-            TextView companyName = a_2.a(rootView, id);
+            TextView companyName = ViewBindings.findChildViewById(rootView, id);
             if (companyName == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            ImageView imageView = a_2.a(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

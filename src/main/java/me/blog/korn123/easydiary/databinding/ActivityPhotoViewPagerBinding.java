@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.viewpagers.HackyViewPager;
@@ -53,13 +53,13 @@ public final class ActivityPhotoViewPagerBinding {
             CoordinatorLayout mainHolder = (CoordinatorLayout) rootView;
 
             id = R.id.toolbar;
-            Toolbar toolbar = a_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            HackyViewPager viewPager = a_2.a(rootView, id);
+            HackyViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -108,7 +108,7 @@ public final class ActivityPinLockBinding {
         int id;
         missingId: {
             id = R.id.changeFingerprintLock;
-            LinearLayout changeFingerprintLock = a_2.a(rootView, id);
+            LinearLayout changeFingerprintLock = ViewBindings.findChildViewById(rootView, id);
             if (changeFingerprintLock == null) {
                 break missingId;
             }
@@ -116,112 +116,112 @@ public final class ActivityPinLockBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.delete;
-            TextView delete = a_2.a(rootView, id);
+            TextView delete = ViewBindings.findChildViewById(rootView, id);
             if (delete == null) {
                 break missingId;
             }
 
             id = R.id.fingerprint;
-            ImageView fingerprint = a_2.a(rootView, id);
+            ImageView fingerprint = ViewBindings.findChildViewById(rootView, id);
             if (fingerprint == null) {
                 break missingId;
             }
 
             id = R.id.infoMessage;
-            TextView infoMessage = a_2.a(rootView, id);
+            TextView infoMessage = ViewBindings.findChildViewById(rootView, id);
             if (infoMessage == null) {
                 break missingId;
             }
 
             // Optional view, may be absent in some layout variants.
-            ImageView launcherIcon = a_2.a(rootView, R.id.launcherIcon);
+            ImageView launcherIcon = ViewBindings.findChildViewById(rootView, R.id.launcherIcon);
 
             id = R.id.num0;
-            TextView num0 = a_2.a(rootView, id);
+            TextView num0 = ViewBindings.findChildViewById(rootView, id);
             if (num0 == null) {
                 break missingId;
             }
 
             id = R.id.num1;
-            TextView num1 = a_2.a(rootView, id);
+            TextView num1 = ViewBindings.findChildViewById(rootView, id);
             if (num1 == null) {
                 break missingId;
             }
 
             id = R.id.num2;
-            TextView num2 = a_2.a(rootView, id);
+            TextView num2 = ViewBindings.findChildViewById(rootView, id);
             if (num2 == null) {
                 break missingId;
             }
 
             id = R.id.num3;
-            TextView num3 = a_2.a(rootView, id);
+            TextView num3 = ViewBindings.findChildViewById(rootView, id);
             if (num3 == null) {
                 break missingId;
             }
 
             id = R.id.num4;
-            TextView num4 = a_2.a(rootView, id);
+            TextView num4 = ViewBindings.findChildViewById(rootView, id);
             if (num4 == null) {
                 break missingId;
             }
 
             id = R.id.num5;
-            TextView num5 = a_2.a(rootView, id);
+            TextView num5 = ViewBindings.findChildViewById(rootView, id);
             if (num5 == null) {
                 break missingId;
             }
 
             id = R.id.num6;
-            TextView num6 = a_2.a(rootView, id);
+            TextView num6 = ViewBindings.findChildViewById(rootView, id);
             if (num6 == null) {
                 break missingId;
             }
 
             id = R.id.num7;
-            TextView num7 = a_2.a(rootView, id);
+            TextView num7 = ViewBindings.findChildViewById(rootView, id);
             if (num7 == null) {
                 break missingId;
             }
 
             id = R.id.num8;
-            TextView num8 = a_2.a(rootView, id);
+            TextView num8 = ViewBindings.findChildViewById(rootView, id);
             if (num8 == null) {
                 break missingId;
             }
 
             id = R.id.num9;
-            TextView num9 = a_2.a(rootView, id);
+            TextView num9 = ViewBindings.findChildViewById(rootView, id);
             if (num9 == null) {
                 break missingId;
             }
 
             id = R.id.pass1;
-            TextView pass1 = a_2.a(rootView, id);
+            TextView pass1 = ViewBindings.findChildViewById(rootView, id);
             if (pass1 == null) {
                 break missingId;
             }
 
             id = R.id.pass2;
-            TextView pass2 = a_2.a(rootView, id);
+            TextView pass2 = ViewBindings.findChildViewById(rootView, id);
             if (pass2 == null) {
                 break missingId;
             }
 
             id = R.id.pass3;
-            TextView pass3 = a_2.a(rootView, id);
+            TextView pass3 = ViewBindings.findChildViewById(rootView, id);
             if (pass3 == null) {
                 break missingId;
             }
 
             id = R.id.pass4;
-            TextView pass4 = a_2.a(rootView, id);
+            TextView pass4 = ViewBindings.findChildViewById(rootView, id);
             if (pass4 == null) {
                 break missingId;
             }
 
             id = R.id.right_container;
-            View rightContainer = a_2.a(rootView, id);
+            View rightContainer = ViewBindings.findChildViewById(rootView, id);
             if (rightContainer == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -101,97 +101,97 @@ public final class ActivityPostcardBinding {
         int id;
         missingId: {
             id = R.id.contents;
-            TextView contents = a_2.a(rootView, id);
+            TextView contents = ViewBindings.findChildViewById(rootView, id);
             if (contents == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = a_2.a(rootView, id);
+            TextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.decrease_font;
-            ImageView decreaseFont = a_2.a(rootView, id);
+            ImageView decreaseFont = ViewBindings.findChildViewById(rootView, id);
             if (decreaseFont == null) {
                 break missingId;
             }
 
             id = R.id.diary_title;
-            TextView diaryTitle = a_2.a(rootView, id);
+            TextView diaryTitle = ViewBindings.findChildViewById(rootView, id);
             if (diaryTitle == null) {
                 break missingId;
             }
 
             id = R.id.font_size_seek_bar;
-            SeekBar fontSizeSeekBar = a_2.a(rootView, id);
+            SeekBar fontSizeSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (fontSizeSeekBar == null) {
                 break missingId;
             }
 
             id = R.id.increase_font;
-            ImageView increaseFont = a_2.a(rootView, id);
+            ImageView increaseFont = ViewBindings.findChildViewById(rootView, id);
             if (increaseFont == null) {
                 break missingId;
             }
 
             id = R.id.main_holder;
-            LinearLayoutCompat mainHolder = a_2.a(rootView, id);
+            LinearLayoutCompat mainHolder = ViewBindings.findChildViewById(rootView, id);
             if (mainHolder == null) {
                 break missingId;
             }
 
             id = R.id.photo_container;
-            LinearLayout photoContainer = a_2.a(rootView, id);
+            LinearLayout photoContainer = ViewBindings.findChildViewById(rootView, id);
             if (photoContainer == null) {
                 break missingId;
             }
 
             id = R.id.photo_grid;
-            RecyclerView photoGrid = a_2.a(rootView, id);
+            RecyclerView photoGrid = ViewBindings.findChildViewById(rootView, id);
             if (photoGrid == null) {
                 break missingId;
             }
 
             id = R.id.photo_grid_container;
-            LinearLayout photoGridContainer = a_2.a(rootView, id);
+            LinearLayout photoGridContainer = ViewBindings.findChildViewById(rootView, id);
             if (photoGridContainer == null) {
                 break missingId;
             }
 
             id = R.id.post_container;
-            LinearLayoutCompat postContainer = a_2.a(rootView, id);
+            LinearLayoutCompat postContainer = ViewBindings.findChildViewById(rootView, id);
             if (postContainer == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = a_2.a(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.scroll_postcard;
-            ScrollView scrollPostcard = a_2.a(rootView, id);
+            ScrollView scrollPostcard = ViewBindings.findChildViewById(rootView, id);
             if (scrollPostcard == null) {
                 break missingId;
             }
 
             id = R.id.seek_bar_container;
-            LinearLayoutCompat seekBarContainer = a_2.a(rootView, id);
+            LinearLayoutCompat seekBarContainer = ViewBindings.findChildViewById(rootView, id);
             if (seekBarContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = a_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.weather;
-            ImageView weather = a_2.a(rootView, id);
+            ImageView weather = ViewBindings.findChildViewById(rootView, id);
             if (weather == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -103,13 +103,13 @@ public final class ActivityPostcardViewerBinding {
     // point id still holds the failing view's id.
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.contentPostCardViewer;
-      View contentPostCardViewer = a_2.a(rootView, id);
+      View contentPostCardViewer = ViewBindings.findChildViewById(rootView, id);
       if (contentPostCardViewer == null) {
         break missingId;
       }
@@ -122,37 +122,37 @@ public final class ActivityPostcardViewerBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.deletePostCard;
-      MyFloatingActionButton deletePostCard = (MyFloatingActionButton) a_2.a(rootView, id);
+      MyFloatingActionButton deletePostCard = (MyFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (deletePostCard == null) {
         break missingId;
       }
 
       id = R.id.infoMessage;
-      TextView infoMessage = (TextView) a_2.a(rootView, id);
+      TextView infoMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoMessage == null) {
         break missingId;
       }
 
       id = R.id.mainHolder;
-      LinearLayout mainHolder = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout mainHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_image;
-      ImageView toolbarImage = (ImageView) a_2.a(rootView, id);
+      ImageView toolbarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarImage == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) a_2.a(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

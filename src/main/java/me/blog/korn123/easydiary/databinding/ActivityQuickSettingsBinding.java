@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -87,37 +87,37 @@ public final class ActivityQuickSettingsBinding {
       id = R.id.appBar;
       // If a view exists under this id but has another type, the cast throws ClassCastException
       // instead of the missing-view message.
-      AppBarLayout appBar = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) a_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.enable_photo_highlight;
-      CardView enablePhotoHighlight = (CardView) a_2.a(rootView, id);
+      CardView enablePhotoHighlight = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (enablePhotoHighlight == null) {
         break missingId;
       }
 
       id = R.id.enable_photo_highlight_switcher;
-      SwitchCompat enablePhotoHighlightSwitcher = (SwitchCompat) a_2.a(rootView, id);
+      SwitchCompat enablePhotoHighlightSwitcher = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (enablePhotoHighlightSwitcher == null) {
         break missingId;
       }
 
       id = R.id.mainHolder;
-      ScrollView mainHolder = (ScrollView) a_2.a(rootView, id);
+      ScrollView mainHolder = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -30,7 +30,7 @@ public final class ActivitySettingsBinding {
     public final LinearLayout mainHolder;
 
     @NonNull
-    public final PartialSettingsProgressBinding partialSettingsProgress;
+    public final FragmentSettingsProgressBinding partialSettingsProgress;
 
     @NonNull
     public final Toolbar toolbar;
@@ -39,7 +39,7 @@ public final class ActivitySettingsBinding {
     public final ViewPager viewPager;
 
     private ActivitySettingsBinding(@NonNull CoordinatorLayout rootView, @NonNull DotsIndicator dotsIndicator,
-            @NonNull LinearLayout mainHolder, @NonNull PartialSettingsProgressBinding partialSettingsProgress,
+            @NonNull LinearLayout mainHolder, @NonNull FragmentSettingsProgressBinding partialSettingsProgress,
             @NonNull Toolbar toolbar, @NonNull ViewPager viewPager) {
         this.rootView = rootView;
         this.dotsIndicator = dotsIndicator;
@@ -101,7 +101,7 @@ public final class ActivitySettingsBinding {
             }
             // The included layout is bound on its own root; that call throws for its own missing
             // views before toolbar and viewPager are looked up.
-            PartialSettingsProgressBinding binding_partialSettingsProgress = PartialSettingsProgressBinding.bind(partialSettingsProgress);
+            FragmentSettingsProgressBinding binding_partialSettingsProgress = FragmentSettingsProgressBinding.bind(partialSettingsProgress);
 
             id = R.id.toolbar;
             Toolbar toolbar = rootView.findViewById(id);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -68,19 +68,19 @@ public final class ActivityStatisticsBinding {
     // first.
     missingId: {
       id = R.id.chart_view;
-      CoordinatorLayout chartView = (CoordinatorLayout) a_2.a(rootView, id);
+      CoordinatorLayout chartView = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (chartView == null) {
         break missingId;
       }
 
       id = R.id.mainHolder;
-      LinearLayoutCompat mainHolder = (LinearLayoutCompat) a_2.a(rootView, id);
+      LinearLayoutCompat mainHolder = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

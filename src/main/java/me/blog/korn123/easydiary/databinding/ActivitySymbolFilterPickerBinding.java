@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.SlidingTabLayout;
@@ -81,13 +81,13 @@ public final class ActivitySymbolFilterPickerBinding {
     // A failed lookup jumps straight to the throw, so no partial binding is ever returned.
     missingId: {
       id = R.id.mainHolder;
-      LinearLayout mainHolder = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout mainHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class ActivitySymbolFilterPickerBinding {
       id = R.id.sliding_tabs;
       // The view under sliding_tabs must be this app's SlidingTabLayout, or the cast throws
       // ClassCastException.
-      SlidingTabLayout slidingTabs = (SlidingTabLayout) a_2.a(rootView, id);
+      SlidingTabLayout slidingTabs = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) a_2.a(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

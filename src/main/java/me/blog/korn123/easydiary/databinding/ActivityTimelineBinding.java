@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -88,19 +88,19 @@ public final class ActivityTimelineBinding {
     int id;
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.insertDiaryButton;
-      MyFloatingActionButton insertDiaryButton = (MyFloatingActionButton) a_2.a(rootView, id);
+      MyFloatingActionButton insertDiaryButton = (MyFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (insertDiaryButton == null) {
         break missingId;
       }
 
       id = R.id.mainHolder;
-      LinearLayout mainHolder = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout mainHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ActivityTimelineBinding {
       id = R.id.partialTimelineFilter;
       // Kept as a plain View because only the include root is checked here. The nested binding is
       // created from it once it is known to be non-null.
-      View partialTimelineFilter = a_2.a(rootView, id);
+      View partialTimelineFilter = ViewBindings.findChildViewById(rootView, id);
       if (partialTimelineFilter == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class ActivityTimelineBinding {
       PartialTimelineFilterBinding binding_partialTimelineFilter = PartialTimelineFilterBinding.bind(partialTimelineFilter);
 
       id = R.id.textNoDiary;
-      MyTextView textNoDiary = (MyTextView) a_2.a(rootView, id);
+      MyTextView textNoDiary = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (textNoDiary == null) {
         break missingId;
       }
 
       id = R.id.timeline_list;
-      ListView timelineList = (ListView) a_2.a(rootView, id);
+      ListView timelineList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (timelineList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

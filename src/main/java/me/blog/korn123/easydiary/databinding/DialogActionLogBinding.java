@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -68,13 +68,13 @@ public final class DialogActionLogBinding {
     // Only two lookups can fail: whats_new_content first, then whats_new_holder.
     missingId: {
       id = R.id.whats_new_content;
-      MyTextView whatsNewContent = (MyTextView) a_2.a(rootView, id);
+      MyTextView whatsNewContent = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (whatsNewContent == null) {
         break missingId;
       }
 
       id = R.id.whats_new_holder;
-      LinearLayout whatsNewHolder = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout whatsNewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatsNewHolder == null) {
         break missingId;
       }

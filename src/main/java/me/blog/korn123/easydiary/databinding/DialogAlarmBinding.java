@@ -16,7 +16,7 @@ import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MySwitchCompat;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedTextView;
@@ -113,19 +113,19 @@ public final class DialogAlarmBinding {
     // example edit_alarm_description before text_alarm_time.
     missingId: {
       id = R.id.edit_alarm_description;
-      MyEditText editAlarmDescription = (MyEditText) a_2.a(rootView, id);
+      MyEditText editAlarmDescription = (MyEditText) ViewBindings.findChildViewById(rootView, id);
       if (editAlarmDescription == null) {
         break missingId;
       }
 
       id = R.id.image_delete_alarm;
-      ImageView imageDeleteAlarm = (ImageView) a_2.a(rootView, id);
+      ImageView imageDeleteAlarm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDeleteAlarm == null) {
         break missingId;
       }
 
       id = R.id.linear_alarm_days_holder;
-      LinearLayout linearAlarmDaysHolder = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearAlarmDaysHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearAlarmDaysHolder == null) {
         break missingId;
       }
@@ -133,25 +133,25 @@ public final class DialogAlarmBinding {
       // The four work-mode buttons are found one by one. Each must be an AppCompatRadioButton or
       // its cast throws ClassCastException.
       id = R.id.radio_calendar_schedule_sync;
-      AppCompatRadioButton radioCalendarScheduleSync = (AppCompatRadioButton) a_2.a(rootView, id);
+      AppCompatRadioButton radioCalendarScheduleSync = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioCalendarScheduleSync == null) {
         break missingId;
       }
 
       id = R.id.radio_diary_backup_gms;
-      AppCompatRadioButton radioDiaryBackupGms = (AppCompatRadioButton) a_2.a(rootView, id);
+      AppCompatRadioButton radioDiaryBackupGms = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioDiaryBackupGms == null) {
         break missingId;
       }
 
       id = R.id.radio_diary_backup_local;
-      AppCompatRadioButton radioDiaryBackupLocal = (AppCompatRadioButton) a_2.a(rootView, id);
+      AppCompatRadioButton radioDiaryBackupLocal = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioDiaryBackupLocal == null) {
         break missingId;
       }
 
       id = R.id.radio_diary_writing;
-      AppCompatRadioButton radioDiaryWriting = (AppCompatRadioButton) a_2.a(rootView, id);
+      AppCompatRadioButton radioDiaryWriting = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioDiaryWriting == null) {
         break missingId;
       }
@@ -159,19 +159,19 @@ public final class DialogAlarmBinding {
       // The group is looked up separately from its buttons. bind does not check that the four
       // radio buttons sit inside it.
       id = R.id.radio_group_work_mode;
-      RadioGroup radioGroupWorkMode = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup radioGroupWorkMode = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupWorkMode == null) {
         break missingId;
       }
 
       id = R.id.switch_alarm;
-      MySwitchCompat switchAlarm = (MySwitchCompat) a_2.a(rootView, id);
+      MySwitchCompat switchAlarm = (MySwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchAlarm == null) {
         break missingId;
       }
 
       id = R.id.text_alarm_days;
-      MyTextView textAlarmDays = (MyTextView) a_2.a(rootView, id);
+      MyTextView textAlarmDays = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (textAlarmDays == null) {
         break missingId;
       }
@@ -179,7 +179,7 @@ public final class DialogAlarmBinding {
       id = R.id.text_alarm_time;
       // The view under text_alarm_time must be this app's FixedTextView; a plain TextView fails
       // the cast.
-      FixedTextView textAlarmTime = (FixedTextView) a_2.a(rootView, id);
+      FixedTextView textAlarmTime = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textAlarmTime == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.simplemobiletools.commons.views.MyEditText;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedTextView;
@@ -87,37 +87,37 @@ public final class DialogDdayBinding {
     // Checks run in field order and stop at the first null, so only the earliest missing ID
     // reaches the error, even when several are absent.
     missingId: {
-      ImageView imageDeleteDDay = (ImageView) a_2.a(rootView, R.id.image_delete_d_day);
+      ImageView imageDeleteDDay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_delete_d_day);
       if (imageDeleteDDay == null) {
         id = R.id.image_delete_d_day;
         break missingId;
       }
 
-      FixedTextView textDayRemaining = (FixedTextView) a_2.a(rootView, R.id.text_day_remaining);
+      FixedTextView textDayRemaining = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_day_remaining);
       if (textDayRemaining == null) {
         id = R.id.text_day_remaining;
         break missingId;
       }
 
-      FixedTextView textDayRemainingWithYear = (FixedTextView) a_2.a(rootView, R.id.text_day_remaining_with_year);
+      FixedTextView textDayRemainingWithYear = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_day_remaining_with_year);
       if (textDayRemainingWithYear == null) {
         id = R.id.text_day_remaining_with_year;
         break missingId;
       }
 
-      FixedTextView textTargetDate = (FixedTextView) a_2.a(rootView, R.id.text_target_date);
+      FixedTextView textTargetDate = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_target_date);
       if (textTargetDate == null) {
         id = R.id.text_target_date;
         break missingId;
       }
 
-      FixedTextView textTargetTime = (FixedTextView) a_2.a(rootView, R.id.text_target_time);
+      FixedTextView textTargetTime = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_target_time);
       if (textTargetTime == null) {
         id = R.id.text_target_time;
         break missingId;
       }
 
-      FixedTextView textTimeRemaining = (FixedTextView) a_2.a(rootView, R.id.text_time_remaining);
+      FixedTextView textTimeRemaining = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_time_remaining);
       if (textTimeRemaining == null) {
         id = R.id.text_time_remaining;
         break missingId;
@@ -125,7 +125,7 @@ public final class DialogDdayBinding {
 
       // textTitle must be a MyEditText. A view of another class under this ID throws
       // ClassCastException instead of the missing-view error.
-      MyEditText textTitle = (MyEditText) a_2.a(rootView, R.id.text_title);
+      MyEditText textTitle = (MyEditText) ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
         id = R.id.text_title;
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -56,7 +56,7 @@ public final class DialogDeleteRealmFilesBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      RecyclerView files = (RecyclerView) a_2.a(rootView, R.id.files);
+      RecyclerView files = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.files);
       if (files == null) {
         id = R.id.files;
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -60,13 +60,13 @@ public final class DialogExportProgressExcelBinding {
     int id;
     // confirm is checked first, so if both views are absent the error names only confirm.
     missingId: {
-      TextView confirm = (TextView) a_2.a(rootView, R.id.confirm);
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirm);
       if (confirm == null) {
         id = R.id.confirm;
         break missingId;
       }
 
-      TextView progressInfo = (TextView) a_2.a(rootView, R.id.progress_info);
+      TextView progressInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.progress_info);
       if (progressInfo == null) {
         id = R.id.progress_info;
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -53,7 +53,7 @@ public final class DialogFeelingBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      GridView feelingSymbols = (GridView) a_2.a(rootView, R.id.feeling_symbols);
+      GridView feelingSymbols = (GridView) ViewBindings.findChildViewById(rootView, R.id.feeling_symbols);
       if (feelingSymbols == null) {
         id = R.id.feeling_symbols;
         break missingId;

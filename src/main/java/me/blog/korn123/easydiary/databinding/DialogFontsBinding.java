@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -55,7 +55,7 @@ public final class DialogFontsBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      ListView listFont = (ListView) a_2.a(rootView, R.id.list_font);
+      ListView listFont = (ListView) ViewBindings.findChildViewById(rootView, R.id.list_font);
       if (listFont == null) {
         id = R.id.list_font;
         break missingId;

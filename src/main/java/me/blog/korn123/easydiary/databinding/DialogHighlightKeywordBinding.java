@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -75,7 +75,7 @@ public final class DialogHighlightKeywordBinding {
     // The order is indexes, next, previous, searchKeywordQuery. The error names the first of these
     // that is absent.
     missingId: {
-      MyTextView indexes = (MyTextView) a_2.a(rootView, R.id.indexes);
+      MyTextView indexes = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.indexes);
       if (indexes == null) {
         id = R.id.indexes;
         break missingId;
@@ -83,19 +83,19 @@ public final class DialogHighlightKeywordBinding {
 
       // next and previous are cast to ImageView. A view of another class under either ID throws
       // ClassCastException.
-      ImageView next = (ImageView) a_2.a(rootView, R.id.next);
+      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, R.id.next);
       if (next == null) {
         id = R.id.next;
         break missingId;
       }
 
-      ImageView previous = (ImageView) a_2.a(rootView, R.id.previous);
+      ImageView previous = (ImageView) ViewBindings.findChildViewById(rootView, R.id.previous);
       if (previous == null) {
         id = R.id.previous;
         break missingId;
       }
 
-      MyEditText searchKeywordQuery = (MyEditText) a_2.a(rootView, R.id.search_keyword_query);
+      MyEditText searchKeywordQuery = (MyEditText) ViewBindings.findChildViewById(rootView, R.id.search_keyword_query);
       if (searchKeywordQuery == null) {
         id = R.id.search_keyword_query;
         break missingId;

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -56,7 +56,7 @@ public final class DialogMessageBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      MyTextView simpleMessage = (MyTextView) a_2.a(rootView, R.id.simple_message);
+      MyTextView simpleMessage = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.simple_message);
       if (simpleMessage == null) {
         id = R.id.simple_message;
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -55,7 +55,7 @@ public final class DialogOptionItemBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      ListView listView = (ListView) a_2.a(rootView, R.id.list_view);
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, R.id.list_view);
       if (listView == null) {
         id = R.id.list_view;
         break missingId;

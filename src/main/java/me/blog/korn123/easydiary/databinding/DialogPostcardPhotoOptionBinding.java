@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -97,49 +97,49 @@ public final class DialogPostcardPhotoOptionBinding {
     // this order is reported.
     missingId: {
       id = R.id.button_cancel;
-      Button buttonCancel = ViewFinder.findChildViewById(rootView, id);
+      Button buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
       id = R.id.button_ok;
-      Button buttonOk = ViewFinder.findChildViewById(rootView, id);
+      Button buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
       id = R.id.button_panel;
-      LinearLayout buttonPanel = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonPanel = ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;
       }
 
       id = R.id.check_force_single_photo;
-      AppCompatCheckBox checkForceSinglePhoto = ViewFinder.findChildViewById(rootView, id);
+      AppCompatCheckBox checkForceSinglePhoto = ViewBindings.findChildViewById(rootView, id);
       if (checkForceSinglePhoto == null) {
         break missingId;
       }
 
       id = R.id.image_preview;
-      ImageView imagePreview = ViewFinder.findChildViewById(rootView, id);
+      ImageView imagePreview = ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }
 
       id = R.id.spacer;
-      View spacer = ViewFinder.findChildViewById(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.spinner_filter_mode;
-      Spinner spinnerFilterMode = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerFilterMode = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFilterMode == null) {
         break missingId;
       }
 
       id = R.id.spinner_view_mode;
-      Spinner spinnerViewMode = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerViewMode = ViewBindings.findChildViewById(rootView, id);
       if (spinnerViewMode == null) {
         break missingId;
       }

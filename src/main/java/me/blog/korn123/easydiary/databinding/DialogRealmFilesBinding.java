@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -55,7 +55,7 @@ public final class DialogRealmFilesBinding {
     int id;
     missingId: {
       id = R.id.files;
-      ListView files = ViewFinder.findChildViewById(rootView, id);
+      ListView files = ViewBindings.findChildViewById(rootView, id);
       if (files == null) {
         break missingId;
       }

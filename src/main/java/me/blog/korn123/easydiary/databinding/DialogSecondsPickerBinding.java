@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -57,7 +57,7 @@ public final class DialogSecondsPickerBinding {
     int id;
     missingId: {
       id = R.id.seconds;
-      ListView seconds = ViewFinder.findChildViewById(rootView, id);
+      ListView seconds = ViewBindings.findChildViewById(rootView, id);
       if (seconds == null) {
         break missingId;
       }

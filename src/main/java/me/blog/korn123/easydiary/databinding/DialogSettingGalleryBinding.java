@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -129,7 +129,7 @@ public final class DialogSettingGalleryBinding {
     // sequence is the one named in the exception.
     missingId: {
       id = R.id.close_bottom_sheet;
-      ImageView closeBottomSheet = ViewFinder.findChildViewById(rootView, id);
+      ImageView closeBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (closeBottomSheet == null) {
         break missingId;
       }
@@ -137,37 +137,37 @@ public final class DialogSettingGalleryBinding {
       id = R.id.img_delete_unlinked_photo;
       // The view under this id is stored as an AppCompatImageView. A view of another type under
       // the same id fails the generic assignment with ClassCastException before the null check.
-      AppCompatImageView imgDeleteUnlinkedPhoto = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgDeleteUnlinkedPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteUnlinkedPhoto == null) {
         break missingId;
       }
 
       id = R.id.layout_option_container;
-      ConstraintLayout layoutOptionContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutOptionContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutOptionContainer == null) {
         break missingId;
       }
 
       id = R.id.switch_show_unlinked_photo;
-      SwitchCompat switchShowUnlinkedPhoto = ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat switchShowUnlinkedPhoto = ViewBindings.findChildViewById(rootView, id);
       if (switchShowUnlinkedPhoto == null) {
         break missingId;
       }
 
       id = R.id.text_delete_unlinked_photo_label;
-      TextView textDeleteUnlinkedPhotoLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textDeleteUnlinkedPhotoLabel = ViewBindings.findChildViewById(rootView, id);
       if (textDeleteUnlinkedPhotoLabel == null) {
         break missingId;
       }
 
       id = R.id.text_linked_photo_count;
-      TextView textLinkedPhotoCount = ViewFinder.findChildViewById(rootView, id);
+      TextView textLinkedPhotoCount = ViewBindings.findChildViewById(rootView, id);
       if (textLinkedPhotoCount == null) {
         break missingId;
       }
 
       id = R.id.text_linked_photo_count_label;
-      TextView textLinkedPhotoCountLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textLinkedPhotoCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLinkedPhotoCountLabel == null) {
         break missingId;
       }
@@ -175,43 +175,43 @@ public final class DialogSettingGalleryBinding {
       id = R.id.text_show_unlinked_photo_description;
       // This description must be a MyTextView, unlike the neighbouring labels, which only need to
       // be TextViews.
-      MyTextView textShowUnlinkedPhotoDescription = ViewFinder.findChildViewById(rootView, id);
+      MyTextView textShowUnlinkedPhotoDescription = ViewBindings.findChildViewById(rootView, id);
       if (textShowUnlinkedPhotoDescription == null) {
         break missingId;
       }
 
       id = R.id.text_show_unlinked_photo_label;
-      TextView textShowUnlinkedPhotoLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textShowUnlinkedPhotoLabel = ViewBindings.findChildViewById(rootView, id);
       if (textShowUnlinkedPhotoLabel == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.text_total_photo_count;
-      TextView textTotalPhotoCount = ViewFinder.findChildViewById(rootView, id);
+      TextView textTotalPhotoCount = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPhotoCount == null) {
         break missingId;
       }
 
       id = R.id.text_total_photo_count_label;
-      TextView textTotalPhotoCountLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textTotalPhotoCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPhotoCountLabel == null) {
         break missingId;
       }
 
       id = R.id.text_unlinked_photo_count;
-      TextView textUnlinkedPhotoCount = ViewFinder.findChildViewById(rootView, id);
+      TextView textUnlinkedPhotoCount = ViewBindings.findChildViewById(rootView, id);
       if (textUnlinkedPhotoCount == null) {
         break missingId;
       }
 
       id = R.id.text_unlinked_photo_count_label;
-      TextView textUnlinkedPhotoCountLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textUnlinkedPhotoCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (textUnlinkedPhotoCountLabel == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -114,43 +114,43 @@ public final class DialogStockChartOptionBinding {
       // Twelve required views are looked up in this order. If several are absent, only the first
       // one in this order is named.
       id = R.id.check_draw_circle;
-      CheckBox checkDrawCircle = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkDrawCircle = ViewBindings.findChildViewById(rootView, id);
       if (checkDrawCircle == null) {
         break missingId;
       }
 
       id = R.id.check_evaluate_price;
-      CheckBox checkEvaluatePrice = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkEvaluatePrice = ViewBindings.findChildViewById(rootView, id);
       if (checkEvaluatePrice == null) {
         break missingId;
       }
 
       id = R.id.check_marker;
-      CheckBox checkMarker = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkMarker = ViewBindings.findChildViewById(rootView, id);
       if (checkMarker == null) {
         break missingId;
       }
 
       id = R.id.check_principal_highlight;
-      CheckBox checkPrincipalHighlight = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkPrincipalHighlight = ViewBindings.findChildViewById(rootView, id);
       if (checkPrincipalHighlight == null) {
         break missingId;
       }
 
       id = R.id.check_sync_marker;
-      CheckBox checkSyncMarker = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkSyncMarker = ViewBindings.findChildViewById(rootView, id);
       if (checkSyncMarker == null) {
         break missingId;
       }
 
       id = R.id.flex_toolbox;
-      FlexboxLayout flexToolbox = ViewFinder.findChildViewById(rootView, id);
+      FlexboxLayout flexToolbox = ViewBindings.findChildViewById(rootView, id);
       if (flexToolbox == null) {
         break missingId;
       }
 
       id = R.id.radio_button_option_a;
-      RadioButton radioButtonOptionA = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioButtonOptionA = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOptionA == null) {
         break missingId;
       }
@@ -158,25 +158,25 @@ public final class DialogStockChartOptionBinding {
       // The resource id radio_button_option_a_1 maps to the field radioButtonOptionA1, and
       // likewise a_2 maps to A2.
       id = R.id.radio_button_option_a_1;
-      RadioButton radioButtonOptionA1 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioButtonOptionA1 = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOptionA1 == null) {
         break missingId;
       }
 
       id = R.id.radio_button_option_a_2;
-      RadioButton radioButtonOptionA2 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioButtonOptionA2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOptionA2 == null) {
         break missingId;
       }
 
       id = R.id.radio_button_option_b;
-      RadioButton radioButtonOptionB = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioButtonOptionB = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOptionB == null) {
         break missingId;
       }
 
       id = R.id.radio_button_option_c;
-      RadioButton radioButtonOptionC = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioButtonOptionC = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOptionC == null) {
         break missingId;
       }
@@ -184,7 +184,7 @@ public final class DialogStockChartOptionBinding {
       // The group is checked after its buttons, so a missing group is reported only when every
       // button was found.
       id = R.id.radio_group_chart_option;
-      RadioGroup radioGroupChartOption = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup radioGroupChartOption = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupChartOption == null) {
         break missingId;
       }

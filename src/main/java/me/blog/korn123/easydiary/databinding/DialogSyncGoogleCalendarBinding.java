@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -91,44 +91,44 @@ public final class DialogSyncGoogleCalendarBinding {
       // The card must be a FixedCardView. A plain card view under this id fails the generic
       // assignment.
       id = R.id.card_sync_options;
-      FixedCardView cardSyncOptions = ViewFinder.findChildViewById(rootView, id);
+      FixedCardView cardSyncOptions = ViewBindings.findChildViewById(rootView, id);
       if (cardSyncOptions == null) {
         break missingId;
       }
 
       id = R.id.list_view;
-      ListView listView = ViewFinder.findChildViewById(rootView, id);
+      ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.text_sync_from_date;
-      FixedTextView textSyncFromDate = ViewFinder.findChildViewById(rootView, id);
+      FixedTextView textSyncFromDate = ViewBindings.findChildViewById(rootView, id);
       if (textSyncFromDate == null) {
         break missingId;
       }
 
       id = R.id.text_sync_from_date_label;
-      MyTextView textSyncFromDateLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView textSyncFromDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (textSyncFromDateLabel == null) {
         break missingId;
       }
 
       id = R.id.text_sync_to_date;
-      FixedTextView textSyncToDate = ViewFinder.findChildViewById(rootView, id);
+      FixedTextView textSyncToDate = ViewBindings.findChildViewById(rootView, id);
       if (textSyncToDate == null) {
         break missingId;
       }
 
       id = R.id.text_sync_to_date_label;
-      MyTextView textSyncToDateLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView textSyncToDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (textSyncToDateLabel == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
       // Stored as a plain View, so any view type under this id is accepted.
-      View viewDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -27,6 +27,9 @@ import me.blog.korn123.easydiary.views.FixedCardView;
  * subclass supplies setViewModel.
  */
 public abstract class FragmentDiaryReadBinding extends ViewDataBinding {
+  @Nullable
+  public final PartialBottomToolbarBinding bottomToolbar;
+
   @NonNull
   public final FixedCardView cardContentsCounting;
 
@@ -57,7 +60,7 @@ public abstract class FragmentDiaryReadBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout photoContainer;
 
-  @NonNull
+  @Nullable
   public final FlexboxLayout photoContainerFlexBox;
 
   @NonNull
@@ -77,12 +80,13 @@ public abstract class FragmentDiaryReadBinding extends ViewDataBinding {
    * are final and set once here.
    */
   protected FragmentDiaryReadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FixedCardView cardContentsCounting, TextView contentsLength, MyTextView date,
+      PartialBottomToolbarBinding bottomToolbar, FixedCardView cardContentsCounting, TextView contentsLength, MyTextView date,
       MyTextView diaryContents, MyTextView diaryTitle, RelativeLayout layoutInfoLabel,
       TextView locationLabel, ImageView locationSymbol, LinearLayout mainHolder,
       LinearLayout photoContainer, FlexboxLayout photoContainerFlexBox,
       RelativeLayout photoContainerScrollView, ScrollView scrollDiaryContents, ImageView weather) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomToolbar = bottomToolbar;
     this.cardContentsCounting = cardContentsCounting;
     this.contentsLength = contentsLength;
     this.date = date;

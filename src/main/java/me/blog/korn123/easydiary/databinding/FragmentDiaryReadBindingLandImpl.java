@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.lifecycle.t;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.viewmodels.DiaryReadViewModel;
@@ -20,7 +20,7 @@ import me.blog.korn123.easydiary.viewmodels.DiaryReadViewModel;
  */
 public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -48,11 +48,11 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView4;
 
-  public FragmentDiaryReadBindingLandImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+  public FragmentDiaryReadBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
-  private FragmentDiaryReadBindingLandImpl(d_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentDiaryReadBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 2 covers the two observed values: slot 0 is isShowAddress and slot 1 is
     // isShowContentsCounting, matching onFieldChange. When bindings[5] is null, the bottom toolbar
     // binding is null too.
@@ -68,6 +68,7 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
         , (android.widget.ImageView) bindings[11]
         , (android.widget.LinearLayout) bindings[0]
         , (android.widget.LinearLayout) bindings[15]
+        , null
         , (android.widget.RelativeLayout) bindings[14]
         , (android.widget.ScrollView) bindings[6]
         , (android.widget.ImageView) bindings[7]
@@ -133,13 +134,13 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
     // Unknown slots, and field ids other than 0, return false and leave the dirty flags untouched.
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelIsShowAddress((t<Boolean>) object, fieldId);
+            return onChangeViewModelIsShowAddress((LiveData<Boolean>) object, fieldId);
         case 1 :
-            return onChangeViewModelIsShowContentsCounting((t<Boolean>) object, fieldId);
+            return onChangeViewModelIsShowContentsCounting((LiveData<Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelIsShowAddress(t<Boolean> ViewModelIsShowAddress, int fieldId) {
+  private boolean onChangeViewModelIsShowAddress(LiveData<Boolean> ViewModelIsShowAddress, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
@@ -148,7 +149,7 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelIsShowContentsCounting(t<Boolean> ViewModelIsShowContentsCounting, int fieldId) {
+  private boolean onChangeViewModelIsShowContentsCounting(LiveData<Boolean> ViewModelIsShowContentsCounting, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
@@ -161,8 +162,8 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
-    androidx.lifecycle.t<java.lang.Boolean> viewModelIsShowAddress = null;
-    androidx.lifecycle.t<java.lang.Boolean> viewModelIsShowContentsCounting = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsShowAddress = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsShowContentsCounting = null;
     java.lang.Boolean viewModelIsShowAddressGetValue = null;
     java.lang.Boolean viewModelIsShowContentsCountingGetValue = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowAddressGetValue = false;
@@ -187,7 +188,7 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
 
         if (viewModelIsShowAddress != null) {
           // read viewModel.isShowAddress.f()
-          viewModelIsShowAddressGetValue = viewModelIsShowAddress.f();
+          viewModelIsShowAddressGetValue = viewModelIsShowAddress.getValue();
         }
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowAddress.f())
@@ -223,7 +224,7 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
 
         if (viewModelIsShowContentsCounting != null) {
           // read viewModel.isShowContentsCounting.f()
-          viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.f();
+          viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.getValue();
         }
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowContentsCounting.f())
@@ -251,7 +252,7 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
 
         if (viewModelIsShowContentsCounting != null) {
           // read viewModel.isShowContentsCounting.f()
-          viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.f();
+          viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.getValue();
         }
 
         // Kept apart from the other counting boolean because this one is forced true below when

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import m2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 

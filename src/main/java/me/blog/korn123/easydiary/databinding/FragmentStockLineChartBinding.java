@@ -15,7 +15,7 @@ import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.flexbox.FlexboxLayout;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -125,66 +125,66 @@ public final class FragmentStockLineChartBinding implements ViewBinding {
     // required view that came back null, and later views are not looked up.
     missingId: {
       id = R.id.barChartProgressBar;
-      ContentLoadingProgressBar barChartProgressBar = a_2.a(rootView, id);
+      ContentLoadingProgressBar barChartProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (barChartProgressBar == null) {
         break missingId;
       }
 
       id = R.id.card_from_date;
-      FixedCardView cardFromDate = a_2.a(rootView, id);
+      FixedCardView cardFromDate = ViewBindings.findChildViewById(rootView, id);
       if (cardFromDate == null) {
         break missingId;
       }
 
       id = R.id.card_multi_chart_mode;
-      FixedCardView cardMultiChartMode = a_2.a(rootView, id);
+      FixedCardView cardMultiChartMode = ViewBindings.findChildViewById(rootView, id);
       if (cardMultiChartMode == null) {
         break missingId;
       }
 
       id = R.id.card_to_date;
-      FixedCardView cardToDate = a_2.a(rootView, id);
+      FixedCardView cardToDate = ViewBindings.findChildViewById(rootView, id);
       if (cardToDate == null) {
         break missingId;
       }
 
       // Optional view, not present in every layout variant.
-      LinearLayoutCompat chartContainer = a_2.a(rootView, R.id.chart_container);
+      LinearLayoutCompat chartContainer = ViewBindings.findChildViewById(rootView, R.id.chart_container);
 
       // The optional lookup above never breaks, so a missing chart_container does not stop the
       // remaining checks.
       id = R.id.chart_kospi;
-      LineChart chartKospi = a_2.a(rootView, id);
+      LineChart chartKospi = ViewBindings.findChildViewById(rootView, id);
       if (chartKospi == null) {
         break missingId;
       }
 
       id = R.id.chart_title;
-      FixedTextView chartTitle = a_2.a(rootView, id);
+      FixedTextView chartTitle = ViewBindings.findChildViewById(rootView, id);
       if (chartTitle == null) {
         break missingId;
       }
 
       id = R.id.flex_toolbox;
-      FlexboxLayout flexToolbox = a_2.a(rootView, id);
+      FlexboxLayout flexToolbox = ViewBindings.findChildViewById(rootView, id);
       if (flexToolbox == null) {
         break missingId;
       }
 
       id = R.id.image_expend_chart;
-      AppCompatImageView imageExpendChart = a_2.a(rootView, id);
+      AppCompatImageView imageExpendChart = ViewBindings.findChildViewById(rootView, id);
       if (imageExpendChart == null) {
         break missingId;
       }
 
       id = R.id.image_stock_symbol;
-      AppCompatImageView imageStockSymbol = a_2.a(rootView, id);
+      AppCompatImageView imageStockSymbol = ViewBindings.findChildViewById(rootView, id);
       if (imageStockSymbol == null) {
         break missingId;
       }
 
       id = R.id.line_chart;
-      CombinedChart lineChart = a_2.a(rootView, id);
+      CombinedChart lineChart = ViewBindings.findChildViewById(rootView, id);
       if (lineChart == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -87,25 +87,25 @@ public final class FragmentSymbolHorizontalBarchartBinding implements ViewBindin
     // after it.
     missingId: {
       id = R.id.barChart;
-      HorizontalBarChart barChart = a_2.a(rootView, id);
+      HorizontalBarChart barChart = ViewBindings.findChildViewById(rootView, id);
       if (barChart == null) {
         break missingId;
       }
 
       id = R.id.barChartProgressBar;
-      ContentLoadingProgressBar barChartProgressBar = a_2.a(rootView, id);
+      ContentLoadingProgressBar barChartProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (barChartProgressBar == null) {
         break missingId;
       }
 
       id = R.id.chart_title;
-      FixedTextView chartTitle = a_2.a(rootView, id);
+      FixedTextView chartTitle = ViewBindings.findChildViewById(rootView, id);
       if (chartTitle == null) {
         break missingId;
       }
 
       id = R.id.image_expend_chart;
-      AppCompatImageView imageExpendChart = a_2.a(rootView, id);
+      AppCompatImageView imageExpendChart = ViewBindings.findChildViewById(rootView, id);
       if (imageExpendChart == null) {
         break missingId;
       }

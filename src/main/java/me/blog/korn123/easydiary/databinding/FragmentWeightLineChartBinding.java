@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -109,49 +109,49 @@ public final class FragmentWeightLineChartBinding implements ViewBinding {
     // view's id.
     missingId: {
       id = R.id.barChartProgressBar;
-      ContentLoadingProgressBar barChartProgressBar = a_2.a(rootView, id);
+      ContentLoadingProgressBar barChartProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (barChartProgressBar == null) {
         break missingId;
       }
 
       id = R.id.chart_title;
-      FixedTextView chartTitle = a_2.a(rootView, id);
+      FixedTextView chartTitle = ViewBindings.findChildViewById(rootView, id);
       if (chartTitle == null) {
         break missingId;
       }
 
       id = R.id.check_options_fill;
-      AppCompatCheckBox checkOptionsFill = a_2.a(rootView, id);
+      AppCompatCheckBox checkOptionsFill = ViewBindings.findChildViewById(rootView, id);
       if (checkOptionsFill == null) {
         break missingId;
       }
 
       id = R.id.image_expend_chart;
-      AppCompatImageView imageExpendChart = a_2.a(rootView, id);
+      AppCompatImageView imageExpendChart = ViewBindings.findChildViewById(rootView, id);
       if (imageExpendChart == null) {
         break missingId;
       }
 
       id = R.id.image_weight_symbol;
-      AppCompatImageView imageWeightSymbol = a_2.a(rootView, id);
+      AppCompatImageView imageWeightSymbol = ViewBindings.findChildViewById(rootView, id);
       if (imageWeightSymbol == null) {
         break missingId;
       }
 
       id = R.id.line_chart;
-      LineChart lineChart = a_2.a(rootView, id);
+      LineChart lineChart = ViewBindings.findChildViewById(rootView, id);
       if (lineChart == null) {
         break missingId;
       }
 
       id = R.id.radio_button_option_a;
-      RadioButton radioButtonOptionA = a_2.a(rootView, id);
+      RadioButton radioButtonOptionA = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOptionA == null) {
         break missingId;
       }
 
       id = R.id.radio_button_option_b;
-      RadioButton radioButtonOptionB = a_2.a(rootView, id);
+      RadioButton radioButtonOptionB = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOptionB == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class FragmentWeightLineChartBinding implements ViewBinding {
       // The group is checked after its two buttons. If both buttons exist but the group does not,
       // the message names radio_group_chart_option.
       id = R.id.radio_group_chart_option;
-      RadioGroup radioGroupChartOption = a_2.a(rootView, id);
+      RadioGroup radioGroupChartOption = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupChartOption == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -62,7 +62,7 @@ public final class ItemAlarmBinding implements ViewBinding {
     // With only one required view, any failure here names compose_view.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = a_2.a(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

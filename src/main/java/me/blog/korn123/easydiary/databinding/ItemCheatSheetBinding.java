@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -74,19 +74,19 @@ public final class ItemCheatSheetBinding implements ViewBinding {
     // only text_description is reported.
     missingId: {
       id = R.id.card_item;
-      CardView cardItem = a_2.a(rootView, id);
+      CardView cardItem = ViewBindings.findChildViewById(rootView, id);
       if (cardItem == null) {
         break missingId;
       }
 
       id = R.id.text_description;
-      MyTextView textDescription = a_2.a(rootView, id);
+      MyTextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      MyTextView textTitle = a_2.a(rootView, id);
+      MyTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -69,13 +69,13 @@ public final class ItemCheckLabelBinding implements ViewBinding {
     // The icon is checked first, so when both views are missing the message names check_icon.
     missingId: {
       id = R.id.check_icon;
-      ImageView checkIcon = a_2.a(rootView, id);
+      ImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      MyTextView textView = a_2.a(rootView, id);
+      MyTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedTextView;
@@ -80,25 +80,25 @@ public final class ItemDailySymbolBinding implements ViewBinding {
     // when only it is absent.
     missingId: {
       id = R.id.day_of_month;
-      FixedTextView dayOfMonth = a_2.a(rootView, id);
+      FixedTextView dayOfMonth = ViewBindings.findChildViewById(rootView, id);
       if (dayOfMonth == null) {
         break missingId;
       }
 
       id = R.id.day_of_week;
-      FixedTextView dayOfWeek = a_2.a(rootView, id);
+      FixedTextView dayOfWeek = ViewBindings.findChildViewById(rootView, id);
       if (dayOfWeek == null) {
         break missingId;
       }
 
       id = R.id.no_item_message;
-      FixedTextView noItemMessage = a_2.a(rootView, id);
+      FixedTextView noItemMessage = ViewBindings.findChildViewById(rootView, id);
       if (noItemMessage == null) {
         break missingId;
       }
 
       id = R.id.symbol_flexbox;
-      FlexboxLayout symbolFlexbox = a_2.a(rootView, id);
+      FlexboxLayout symbolFlexbox = ViewBindings.findChildViewById(rootView, id);
       if (symbolFlexbox == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -64,7 +64,7 @@ public final class PartialAppbarLayoutBinding implements ViewBinding {
     // A root of another type throws ClassCastException here, before the toolbar check runs.
     AppBarLayout appBar = (AppBarLayout) rootView;
 
-    Toolbar toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
     if (toolbar == null) {
       String missingId = rootView.getResources().getResourceName(R.id.toolbar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

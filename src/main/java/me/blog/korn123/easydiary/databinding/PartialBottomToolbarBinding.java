@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedTextView;
-import me.blog.korn123.easydiary.views.LabelLayout;
+import io.github.selvirio.commons.views.LabelLayout;
 
 /**
  * Holds the views of partial_bottom_toolbar. The root LabelLayout doubles as bottomToolbar, so the
@@ -69,7 +69,7 @@ public final class PartialBottomToolbarBinding implements ViewBinding {
     // On a missing view, id takes its resource id and the block is left.
     int id;
     missingId: {
-      FixedTextView bottomTitle = ViewFinder.findChildViewById(rootView, R.id.bottom_title);
+      FixedTextView bottomTitle = ViewBindings.findChildViewById(rootView, R.id.bottom_title);
       if (bottomTitle == null) {
         id = R.id.bottom_title;
         break missingId;
@@ -79,7 +79,7 @@ public final class PartialBottomToolbarBinding implements ViewBinding {
       // type.
       LabelLayout bottomToolbar = (LabelLayout) rootView;
 
-      ImageView togglePhoto = ViewFinder.findChildViewById(rootView, R.id.toggle_photo);
+      ImageView togglePhoto = ViewBindings.findChildViewById(rootView, R.id.toggle_photo);
       if (togglePhoto == null) {
         id = R.id.toggle_photo;
         break missingId;

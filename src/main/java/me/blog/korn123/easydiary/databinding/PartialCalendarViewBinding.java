@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.antonyt.infiniteviewpager.InfiniteViewPager;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -87,37 +87,37 @@ public final class PartialCalendarViewBinding implements ViewBinding {
     // Views are looked up in this order, and the first one not found stops binding. A layout
     // missing several ids reports only the earliest of them.
     missingId: {
-      Button calendarLeftArrow = ViewFinder.findChildViewById(rootView, R.id.calendar_left_arrow);
+      Button calendarLeftArrow = ViewBindings.findChildViewById(rootView, R.id.calendar_left_arrow);
       if (calendarLeftArrow == null) {
         id = R.id.calendar_left_arrow;
         break missingId;
       }
 
-      TextView calendarMonthYearTextview = ViewFinder.findChildViewById(rootView, R.id.calendar_month_year_textview);
+      TextView calendarMonthYearTextview = ViewBindings.findChildViewById(rootView, R.id.calendar_month_year_textview);
       if (calendarMonthYearTextview == null) {
         id = R.id.calendar_month_year_textview;
         break missingId;
       }
 
-      Button calendarRightArrow = ViewFinder.findChildViewById(rootView, R.id.calendar_right_arrow);
+      Button calendarRightArrow = ViewBindings.findChildViewById(rootView, R.id.calendar_right_arrow);
       if (calendarRightArrow == null) {
         id = R.id.calendar_right_arrow;
         break missingId;
       }
 
-      LinearLayout calendarTitleView = ViewFinder.findChildViewById(rootView, R.id.calendar_title_view);
+      LinearLayout calendarTitleView = ViewBindings.findChildViewById(rootView, R.id.calendar_title_view);
       if (calendarTitleView == null) {
         id = R.id.calendar_title_view;
         break missingId;
       }
 
-      InfiniteViewPager monthsInfinitePager = ViewFinder.findChildViewById(rootView, R.id.months_infinite_pager);
+      InfiniteViewPager monthsInfinitePager = ViewBindings.findChildViewById(rootView, R.id.months_infinite_pager);
       if (monthsInfinitePager == null) {
         id = R.id.months_infinite_pager;
         break missingId;
       }
 
-      GridView weekdayGridview = ViewFinder.findChildViewById(rootView, R.id.weekday_gridview);
+      GridView weekdayGridview = ViewBindings.findChildViewById(rootView, R.id.weekday_gridview);
       if (weekdayGridview == null) {
         id = R.id.weekday_gridview;
         break missingId;

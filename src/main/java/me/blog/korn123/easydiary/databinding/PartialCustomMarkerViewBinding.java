@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -65,13 +65,13 @@ public final class PartialCustomMarkerViewBinding implements ViewBinding {
     // The image is checked first, so when both views are missing the message names
     // image_diary_symbol.
     missingId: {
-      AppCompatImageView imageDiarySymbol = ViewFinder.findChildViewById(rootView, R.id.image_diary_symbol);
+      AppCompatImageView imageDiarySymbol = ViewBindings.findChildViewById(rootView, R.id.image_diary_symbol);
       if (imageDiarySymbol == null) {
         id = R.id.image_diary_symbol;
         break missingId;
       }
 
-      TextView tvContent = ViewFinder.findChildViewById(rootView, R.id.tvContent);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         id = R.id.tvContent;
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -60,7 +60,7 @@ public final class PartialDailySymbolBinding implements ViewBinding {
     missingId: {
       // The lookup stays within rootView, so the same daily_symbol id used in other layouts does
       // not interfere.
-      ImageView dailySymbol = ViewFinder.findChildViewById(rootView, R.id.daily_symbol);
+      ImageView dailySymbol = ViewBindings.findChildViewById(rootView, R.id.daily_symbol);
       if (dailySymbol == null) {
         id = R.id.daily_symbol;
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -59,7 +59,7 @@ public final class PartialDailySymbolSBinding implements ViewBinding {
     // On a missing view, id takes its resource id and the block is left.
     int id;
     missingId: {
-      ImageView dailySymbol = ViewFinder.findChildViewById(rootView, R.id.daily_symbol);
+      ImageView dailySymbol = ViewBindings.findChildViewById(rootView, R.id.daily_symbol);
       if (dailySymbol == null) {
         id = R.id.daily_symbol;
         break missingId;

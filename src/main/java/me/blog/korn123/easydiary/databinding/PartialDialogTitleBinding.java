@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -70,7 +70,7 @@ public final class PartialDialogTitleBinding implements ViewBinding {
     // On a missing view, id takes its resource id and the block is left.
     int id;
     missingId: {
-      AppCompatImageView imgDialogTitle = ViewFinder.findChildViewById(rootView, R.id.img_dialog_title);
+      AppCompatImageView imgDialogTitle = ViewBindings.findChildViewById(rootView, R.id.img_dialog_title);
       if (imgDialogTitle == null) {
         id = R.id.img_dialog_title;
         break missingId;
@@ -80,7 +80,7 @@ public final class PartialDialogTitleBinding implements ViewBinding {
       // type, and a wrong root type before a missing text view.
       ConstraintLayout layoutDialogTitle = (ConstraintLayout) rootView;
 
-      AppCompatTextView textDialogTitle = ViewFinder.findChildViewById(rootView, R.id.text_dialog_title);
+      AppCompatTextView textDialogTitle = ViewBindings.findChildViewById(rootView, R.id.text_dialog_title);
       if (textDialogTitle == null) {
         id = R.id.text_dialog_title;
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -155,85 +155,85 @@ public final class PartialEditContentsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, starting with all_day. A
     // layout missing several ids reports only the earliest.
     missingId: {
-      AppCompatCheckBox allDay = ViewFinder.findChildViewById(rootView, R.id.all_day);
+      AppCompatCheckBox allDay = ViewBindings.findChildViewById(rootView, R.id.all_day);
       if (allDay == null) {
         id = R.id.all_day;
         break missingId;
       }
 
-      LinearLayout allDayContainer = ViewFinder.findChildViewById(rootView, R.id.all_day_container);
+      LinearLayout allDayContainer = ViewBindings.findChildViewById(rootView, R.id.all_day_container);
       if (allDayContainer == null) {
         id = R.id.all_day_container;
         break missingId;
       }
 
-      ScrollView contentsContainer = ViewFinder.findChildViewById(rootView, R.id.contents_container);
+      ScrollView contentsContainer = ViewBindings.findChildViewById(rootView, R.id.contents_container);
       if (contentsContainer == null) {
         id = R.id.contents_container;
         break missingId;
       }
 
-      TextView contentsLength = ViewFinder.findChildViewById(rootView, R.id.contents_length);
+      TextView contentsLength = ViewBindings.findChildViewById(rootView, R.id.contents_length);
       if (contentsLength == null) {
         id = R.id.contents_length;
         break missingId;
       }
 
-      FixedCardView contentsLengthContainer = ViewFinder.findChildViewById(rootView, R.id.contents_length_container);
+      FixedCardView contentsLengthContainer = ViewBindings.findChildViewById(rootView, R.id.contents_length_container);
       if (contentsLengthContainer == null) {
         id = R.id.contents_length_container;
         break missingId;
       }
 
-      MyTextView date = ViewFinder.findChildViewById(rootView, R.id.date);
+      MyTextView date = ViewBindings.findChildViewById(rootView, R.id.date);
       if (date == null) {
         id = R.id.date;
         break missingId;
       }
 
-      MyEditText diaryContents = ViewFinder.findChildViewById(rootView, R.id.diary_contents);
+      MyEditText diaryContents = ViewBindings.findChildViewById(rootView, R.id.diary_contents);
       if (diaryContents == null) {
         id = R.id.diary_contents;
         break missingId;
       }
 
-      MyEditText diaryTitle = ViewFinder.findChildViewById(rootView, R.id.diary_title);
+      MyEditText diaryTitle = ViewBindings.findChildViewById(rootView, R.id.diary_title);
       if (diaryTitle == null) {
         id = R.id.diary_title;
         break missingId;
       }
 
-      LinearLayout feelingSymbolButton = ViewFinder.findChildViewById(rootView, R.id.feeling_symbol_button);
+      LinearLayout feelingSymbolButton = ViewBindings.findChildViewById(rootView, R.id.feeling_symbol_button);
       if (feelingSymbolButton == null) {
         id = R.id.feeling_symbol_button;
         break missingId;
       }
 
-      LinearLayout locationContainer = ViewFinder.findChildViewById(rootView, R.id.location_container);
+      LinearLayout locationContainer = ViewBindings.findChildViewById(rootView, R.id.location_container);
       if (locationContainer == null) {
         id = R.id.location_container;
         break missingId;
       }
 
-      TextView locationLabel = ViewFinder.findChildViewById(rootView, R.id.location_label);
+      TextView locationLabel = ViewBindings.findChildViewById(rootView, R.id.location_label);
       if (locationLabel == null) {
         id = R.id.location_label;
         break missingId;
       }
 
-      ContentLoadingProgressBar locationProgress = ViewFinder.findChildViewById(rootView, R.id.location_progress);
+      ContentLoadingProgressBar locationProgress = ViewBindings.findChildViewById(rootView, R.id.location_progress);
       if (locationProgress == null) {
         id = R.id.location_progress;
         break missingId;
       }
 
-      ImageView locationSymbol = ViewFinder.findChildViewById(rootView, R.id.location_symbol);
+      ImageView locationSymbol = ViewBindings.findChildViewById(rootView, R.id.location_symbol);
       if (locationSymbol == null) {
         id = R.id.location_symbol;
         break missingId;
       }
 
-      LinearLayout mainHolder = ViewFinder.findChildViewById(rootView, R.id.main_holder);
+      LinearLayout mainHolder = ViewBindings.findChildViewById(rootView, R.id.main_holder);
       if (mainHolder == null) {
         id = R.id.main_holder;
         break missingId;
@@ -242,7 +242,7 @@ public final class PartialEditContentsBinding implements ViewBinding {
       // The included layout is found by its own id, then bound separately. Views missing inside it
       // make PartialBottomToolbarBinding.bind throw its own exception, which does not pass through
       // this block.
-      View bottomToolbarView = ViewFinder.findChildViewById(rootView, R.id.partial_bottom_toolbar);
+      View bottomToolbarView = ViewBindings.findChildViewById(rootView, R.id.partial_bottom_toolbar);
       if (bottomToolbarView == null) {
         id = R.id.partial_bottom_toolbar;
         break missingId;
@@ -253,26 +253,26 @@ public final class PartialEditContentsBinding implements ViewBinding {
 
       // As with the toolbar, a missing include is reported under partial_edit_photo_container, and
       // the found view is handed to its own binding.
-      View photoContainerView = ViewFinder.findChildViewById(rootView, R.id.partial_edit_photo_container);
+      View photoContainerView = ViewBindings.findChildViewById(rootView, R.id.partial_edit_photo_container);
       if (photoContainerView == null) {
         id = R.id.partial_edit_photo_container;
         break missingId;
       }
       PartialEditPhotoContainerBinding partialEditPhotoContainer = PartialEditPhotoContainerBinding.bind(photoContainerView);
 
-      ImageView symbol = ViewFinder.findChildViewById(rootView, R.id.symbol);
+      ImageView symbol = ViewBindings.findChildViewById(rootView, R.id.symbol);
       if (symbol == null) {
         id = R.id.symbol;
         break missingId;
       }
 
-      MyTextView symbolText = ViewFinder.findChildViewById(rootView, R.id.symbol_text);
+      MyTextView symbolText = ViewBindings.findChildViewById(rootView, R.id.symbol_text);
       if (symbolText == null) {
         id = R.id.symbol_text;
         break missingId;
       }
 
-      MyTextView symbolTextArrow = ViewFinder.findChildViewById(rootView, R.id.symbol_text_arrow);
+      MyTextView symbolTextArrow = ViewBindings.findChildViewById(rootView, R.id.symbol_text_arrow);
       if (symbolTextArrow == null) {
         id = R.id.symbol_text_arrow;
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -57,13 +57,13 @@ public final class PartialEditPhotoContainerBinding implements ViewBinding {
     // and that is the view named in the exception.
     missingId: {
       id = R.id.capture_camera;
-      ImageView captureCamera = ViewFinder.findChildViewById(rootView, id);
+      ImageView captureCamera = ViewBindings.findChildViewById(rootView, id);
       if (captureCamera == null) {
         break missingId;
       }
 
       id = R.id.photo_container;
-      LinearLayout photoContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout photoContainer = ViewBindings.findChildViewById(rootView, id);
       if (photoContainer == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class PartialEditPhotoContainerBinding implements ViewBinding {
       RelativeLayout photoContainerScrollView = (RelativeLayout) rootView;
 
       id = R.id.photoView;
-      ImageView photoView = ViewFinder.findChildViewById(rootView, id);
+      ImageView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -61,31 +61,31 @@ public final class PartialEditToolbarSubBinding implements ViewBinding {
     // only the microphone icon is absent.
     missingId: {
       id = R.id.date_picker;
-      ImageView datePicker = ViewFinder.findChildViewById(rootView, id);
+      ImageView datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
       id = R.id.microphone;
-      ImageView microphone = ViewFinder.findChildViewById(rootView, id);
+      ImageView microphone = ViewBindings.findChildViewById(rootView, id);
       if (microphone == null) {
         break missingId;
       }
 
       id = R.id.save_contents;
-      ImageView saveContents = ViewFinder.findChildViewById(rootView, id);
+      ImageView saveContents = ViewBindings.findChildViewById(rootView, id);
       if (saveContents == null) {
         break missingId;
       }
 
       id = R.id.seconds_picker;
-      ImageView secondsPicker = ViewFinder.findChildViewById(rootView, id);
+      ImageView secondsPicker = ViewBindings.findChildViewById(rootView, id);
       if (secondsPicker == null) {
         break missingId;
       }
 
       id = R.id.time_picker;
-      ImageView timePicker = ViewFinder.findChildViewById(rootView, id);
+      ImageView timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -46,13 +46,13 @@ public final class PartialMarkerViewStockBinding implements ViewBinding {
     // the first missing id is reported.
     missingId: {
       id = R.id.text_label_x;
-      TextView textLabelX = ViewFinder.findChildViewById(rootView, id);
+      TextView textLabelX = ViewBindings.findChildViewById(rootView, id);
       if (textLabelX == null) {
         break missingId;
       }
 
       id = R.id.text_label_y;
-      TextView textLabelY = ViewFinder.findChildViewById(rootView, id);
+      TextView textLabelY = ViewBindings.findChildViewById(rootView, id);
       if (textLabelY == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -42,7 +42,7 @@ public final class PartialNotificationBinding implements ViewBinding {
     // PartialNotificationContentsBinding looks up the same R.id constant in its own layout.
     missingId: {
       id = R.id.img_notification_content;
-      ImageView imgNotificationContent = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNotificationContent = ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationContent == null) {
         break missingId;
       }

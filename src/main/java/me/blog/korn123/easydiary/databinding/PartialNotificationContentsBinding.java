@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -47,13 +47,13 @@ public final class PartialNotificationContentsBinding implements ViewBinding {
     // img_notification_content.
     missingId: {
       id = R.id.img_notification_content;
-      ImageView imgNotificationContent = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNotificationContent = ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationContent == null) {
         break missingId;
       }
 
       id = R.id.text_notification_content;
-      TextView textNotificationContent = ViewFinder.findChildViewById(rootView, id);
+      TextView textNotificationContent = ViewBindings.findChildViewById(rootView, id);
       if (textNotificationContent == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -40,7 +40,7 @@ public final class PartialPreferenceCategoryBinding implements ViewBinding {
       // The id comes from the platform's android.R, not the app's R, so the layout's view must
       // carry @android:id/title.
       int id = android.R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       // With a single view no labeled block is needed; the missing id is reported directly.
       if (title == null) {
         String missingId = rootView.getResources().getResourceName(id);

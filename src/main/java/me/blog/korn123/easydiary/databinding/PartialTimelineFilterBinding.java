@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.simplemobiletools.commons.views.MyEditText;
 
-import m2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -91,31 +91,31 @@ public final class PartialTimelineFilterBinding implements ViewBinding {
     // the block ends before symbol is tried.
     missingId: {
       id = R.id.clear_filter;
-      TextView clearFilter = ViewFinder.findChildViewById(rootView, id);
+      TextView clearFilter = ViewBindings.findChildViewById(rootView, id);
       if (clearFilter == null) {
         break missingId;
       }
 
       id = R.id.close_toolbar;
-      TextView closeToolbar = ViewFinder.findChildViewById(rootView, id);
+      TextView closeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (closeToolbar == null) {
         break missingId;
       }
 
       id = R.id.end_date;
-      TextView endDate = ViewFinder.findChildViewById(rootView, id);
+      TextView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
       id = R.id.end_date_picker;
-      ImageView endDatePicker = ViewFinder.findChildViewById(rootView, id);
+      ImageView endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
       id = R.id.feeling_symbol_button;
-      LinearLayout feelingSymbolButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout feelingSymbolButton = ViewBindings.findChildViewById(rootView, id);
       if (feelingSymbolButton == null) {
         break missingId;
       }
@@ -126,31 +126,31 @@ public final class PartialTimelineFilterBinding implements ViewBinding {
       LinearLayout filterView = (LinearLayout) rootView;
 
       id = R.id.query;
-      MyEditText query = ViewFinder.findChildViewById(rootView, id);
+      MyEditText query = ViewBindings.findChildViewById(rootView, id);
       if (query == null) {
         break missingId;
       }
 
       id = R.id.start_date;
-      TextView startDate = ViewFinder.findChildViewById(rootView, id);
+      TextView startDate = ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
       id = R.id.start_date_picker;
-      ImageView startDatePicker = ViewFinder.findChildViewById(rootView, id);
+      ImageView startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
       id = R.id.symbol;
-      ImageView symbol = ViewFinder.findChildViewById(rootView, id);
+      ImageView symbol = ViewBindings.findChildViewById(rootView, id);
       if (symbol == null) {
         break missingId;
       }
 
       id = R.id.symbol_text_arrow;
-      TextView symbolTextArrow = ViewFinder.findChildViewById(rootView, id);
+      TextView symbolTextArrow = ViewBindings.findChildViewById(rootView, id);
       if (symbolTextArrow == null) {
         break missingId;
       }

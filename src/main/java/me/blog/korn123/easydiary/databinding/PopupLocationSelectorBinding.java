@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -85,37 +85,37 @@ public final class PopupLocationSelectorBinding {
     // below.
     missingId: {
       id = R.id.modeExternal;
-      LinearLayout modeExternal = ((LinearLayout) a_2.a(rootView, id));
+      LinearLayout modeExternal = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (modeExternal == null) {
         break missingId;
       }
 
       id = R.id.modeExternalDescription;
-      MyTextView modeExternalDescription = ((MyTextView) a_2.a(rootView, id));
+      MyTextView modeExternalDescription = ((MyTextView) ViewBindings.findChildViewById(rootView, id));
       if (modeExternalDescription == null) {
         break missingId;
       }
 
       id = R.id.modeExternalTitle;
-      MyTextView modeExternalTitle = ((MyTextView) a_2.a(rootView, id));
+      MyTextView modeExternalTitle = ((MyTextView) ViewBindings.findChildViewById(rootView, id));
       if (modeExternalTitle == null) {
         break missingId;
       }
 
       id = R.id.modeInternal;
-      LinearLayout modeInternal = ((LinearLayout) a_2.a(rootView, id));
+      LinearLayout modeInternal = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (modeInternal == null) {
         break missingId;
       }
 
       id = R.id.modeInternalDescription;
-      MyTextView modeInternalDescription = ((MyTextView) a_2.a(rootView, id));
+      MyTextView modeInternalDescription = ((MyTextView) ViewBindings.findChildViewById(rootView, id));
       if (modeInternalDescription == null) {
         break missingId;
       }
 
       id = R.id.modeInternalTitle;
-      MyTextView modeInternalTitle = ((MyTextView) a_2.a(rootView, id));
+      MyTextView modeInternalTitle = ((MyTextView) ViewBindings.findChildViewById(rootView, id));
       if (modeInternalTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -140,91 +140,91 @@ public final class PopupMenuMainBinding {
     // only the earliest one.
     missingId: {
       id = R.id.attachedPhotoGallery;
-      LinearLayoutCompat attachedPhotoGallery = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat attachedPhotoGallery = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (attachedPhotoGallery == null) {
         break missingId;
       }
 
       id = R.id.chart;
-      LinearLayoutCompat chart = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat chart = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.devConsole;
-      LinearLayoutCompat devConsole = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat devConsole = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (devConsole == null) {
         break missingId;
       }
 
       id = R.id.gridLayout;
-      LinearLayoutCompat gridLayout = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat gridLayout = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (gridLayout == null) {
         break missingId;
       }
 
       id = R.id.img_attached_photo_gallery;
-      AppCompatImageView imgAttachedPhotoGallery = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgAttachedPhotoGallery = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgAttachedPhotoGallery == null) {
         break missingId;
       }
 
       id = R.id.img_dev_console;
-      AppCompatImageView imgDevConsole = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgDevConsole = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgDevConsole == null) {
         break missingId;
       }
 
       id = R.id.img_grid_layout;
-      AppCompatImageView imgGridLayout = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgGridLayout = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgGridLayout == null) {
         break missingId;
       }
 
       id = R.id.img_postcard;
-      AppCompatImageView imgPostcard = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgPostcard = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgPostcard == null) {
         break missingId;
       }
 
       id = R.id.img_quick_settings;
-      AppCompatImageView imgQuickSettings = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgQuickSettings = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgQuickSettings == null) {
         break missingId;
       }
 
       id = R.id.img_settings;
-      AppCompatImageView imgSettings = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgSettings = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgSettings == null) {
         break missingId;
       }
 
       id = R.id.img_statistics;
-      AppCompatImageView imgStatistics = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgStatistics = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgStatistics == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      LinearLayout menu = ((LinearLayout) a_2.a(rootView, id));
+      LinearLayout menu = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.postCard;
-      LinearLayoutCompat postCard = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat postCard = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (postCard == null) {
         break missingId;
       }
 
       id = R.id.quickSettings;
-      LinearLayoutCompat quickSettings = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat quickSettings = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (quickSettings == null) {
         break missingId;
       }
 
       id = R.id.settings;
-      LinearLayoutCompat settings = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat settings = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (settings == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -112,67 +112,67 @@ public final class PopupMenuReadBinding {
     // below.
     missingId: {
       id = R.id.decryptData;
-      LinearLayoutCompat decryptData = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat decryptData = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (decryptData == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      LinearLayoutCompat delete = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat delete = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.encryptData;
-      LinearLayoutCompat encryptData = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat encryptData = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (encryptData == null) {
         break missingId;
       }
 
       id = R.id.img_decrypt_data;
-      AppCompatImageView imgDecryptData = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgDecryptData = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgDecryptData == null) {
         break missingId;
       }
 
       id = R.id.img_delete;
-      AppCompatImageView imgDelete = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgDelete = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.img_encrypt_data;
-      AppCompatImageView imgEncryptData = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgEncryptData = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgEncryptData == null) {
         break missingId;
       }
 
       id = R.id.img_postcard;
-      AppCompatImageView imgPostcard = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgPostcard = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgPostcard == null) {
         break missingId;
       }
 
       id = R.id.img_push;
-      AppCompatImageView imgPush = ((AppCompatImageView) a_2.a(rootView, id));
+      AppCompatImageView imgPush = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgPush == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      LinearLayout menu = ((LinearLayout) a_2.a(rootView, id));
+      LinearLayout menu = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.postcard;
-      LinearLayoutCompat postcard = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat postcard = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (postcard == null) {
         break missingId;
       }
 
       id = R.id.push;
-      LinearLayoutCompat push = ((LinearLayoutCompat) a_2.a(rootView, id));
+      LinearLayoutCompat push = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
       if (push == null) {
         break missingId;
       }

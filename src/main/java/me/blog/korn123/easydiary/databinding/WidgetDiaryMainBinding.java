@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBindings;
 import me.blog.korn123.easydiary.R;
 
 /**
@@ -81,31 +81,31 @@ public final class WidgetDiaryMainBinding {
     // Stops at the first view that yields null; id then holds that view's id.
     missingId: {
       id = R.id.diary_list_view;
-      ListView diaryListView = ((ListView) a_2.a(rootView, id));
+      ListView diaryListView = ((ListView) ViewBindings.findChildViewById(rootView, id));
       if (diaryListView == null) {
         break missingId;
       }
 
       id = R.id.open_write_page;
-      ImageView openWritePage = ((ImageView) a_2.a(rootView, id));
+      ImageView openWritePage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (openWritePage == null) {
         break missingId;
       }
 
       id = R.id.update_widget;
-      ImageView updateWidget = ((ImageView) a_2.a(rootView, id));
+      ImageView updateWidget = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (updateWidget == null) {
         break missingId;
       }
 
       id = R.id.widget_event_list_empty;
-      TextView widgetEventListEmpty = ((TextView) a_2.a(rootView, id));
+      TextView widgetEventListEmpty = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (widgetEventListEmpty == null) {
         break missingId;
       }
 
       id = R.id.widget_toolbar;
-      RelativeLayout widgetToolbar = ((RelativeLayout) a_2.a(rootView, id));
+      RelativeLayout widgetToolbar = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (widgetToolbar == null) {
         break missingId;
       }

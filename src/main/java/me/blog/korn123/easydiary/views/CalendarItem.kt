@@ -1,0 +1,7 @@
+package me.blog.korn123.easydiary.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+class CalendarItem(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs)

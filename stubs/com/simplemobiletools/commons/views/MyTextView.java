@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Simple Mobile Tools commons library's MyTextView, which no registry serves
+ * here: a plain view with only what the app's layouts and bindings use (XML inflation).
+ */
+package com.simplemobiletools.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class MyTextView extends AppCompatTextView {
+    public MyTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
