@@ -1,8 +1,7 @@
 package me.blog.korn123.easydiary.activities;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import android.content.Context;
-
-import f.b_2;
 
 public abstract class Hilt_DashboardActivity extends EasyDiaryActivity {
   private boolean injected = false;
@@ -14,7 +13,7 @@ public abstract class Hilt_DashboardActivity extends EasyDiaryActivity {
   private void _initHiltInternal() {
     // Injection waits for the context-available callback because a constructed activity has no
     // context yet.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

@@ -1,10 +1,10 @@
 package me.blog.korn123.easydiary.activities;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import com.github.ksoichiro.android.observablescrollview.Scrollable;
 import android.content.Context;
 
-import f.b_2;
-
-public abstract class Hilt_DiaryMainActivity<S extends W3.c_2> extends ToolbarControlBaseActivity<S> {
+public abstract class Hilt_DiaryMainActivity<S extends Scrollable> extends ToolbarControlBaseActivity<S> {
   private boolean injected = false;
 
   public Hilt_DiaryMainActivity() {
@@ -14,7 +14,7 @@ public abstract class Hilt_DiaryMainActivity<S extends W3.c_2> extends ToolbarCo
   private void _initHiltInternal() {
     // Injection waits for the context-available callback because a constructed activity has no
     // context yet.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

@@ -1,32 +1,36 @@
 package me.blog.korn123.easydiary.activities;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import p3.f_2;
-
-import x5.b_2;
-
-public abstract class Hilt_DiaryReadingActivity_PlaceholderFragment extends androidx.fragment.app.I_2
-    implements b_2 {
+public abstract class Hilt_DiaryReadingActivity_PlaceholderFragment extends Fragment
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
   private final Object componentManagerLock = new Object();
 
-  private volatile v5.j_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInstance();
   }
 
-  public final v5.j_2 componentManagerInstance() {
+  public final FragmentComponentManager componentManagerInstance() {
     // Double-checked locking on the volatile field: concurrent first callers still get a single
     // manager.
     if (componentManager == null) {
@@ -39,8 +43,8 @@ public abstract class Hilt_DiaryReadingActivity_PlaceholderFragment extends andr
     return componentManager;
   }
 
-  public v5.j_2 createComponentManager() {
-    return new v5.j_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -63,8 +67,8 @@ public abstract class Hilt_DiaryReadingActivity_PlaceholderFragment extends andr
     // The wrapper is built only once, so a later attach to another activity would keep the old
     // one.
     if (componentContext == null) {
-      componentContext = new v5.l(super.getContext(), this);
-      disableGetContextFix = f_2.n(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +78,7 @@ public abstract class Hilt_DiaryReadingActivity_PlaceholderFragment extends andr
     ContextWrapper wrappedContext = componentContext;
     // The condition holds on first attach or on reattaching to the same activity; the message
     // covers the other case.
-    q.d_2.e(wrappedContext == null || v5.j_2.b(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before inject(), since injection goes through this fragment's
     // component.
@@ -94,12 +98,12 @@ public abstract class Hilt_DiaryReadingActivity_PlaceholderFragment extends andr
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context built from it and this fragment, not the
     // plain activity inflater.
-    return inflater.cloneInContext(new v5.l(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public androidx.lifecycle.k0_2 getDefaultViewModelProviderFactory() {
-    return p5.b_2.h(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

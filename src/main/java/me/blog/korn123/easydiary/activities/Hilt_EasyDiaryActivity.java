@@ -1,25 +1,30 @@
 package me.blog.korn123.easydiary.activities;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.os.Bundle;
 
-import x5.b_2;
-
 public abstract class Hilt_EasyDiaryActivity extends BaseSimpleActivity
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
-  private volatile v5.b_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
-  private v5.k_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInstance();
   }
 
-  public final v5.b_2 componentManagerInstance() {
+  public final ActivityComponentManager componentManagerInstance() {
     // Double-checked locking on the volatile field: concurrent first callers still get a single
     // manager.
     if (componentManager == null) {
@@ -32,8 +37,8 @@ public abstract class Hilt_EasyDiaryActivity extends BaseSimpleActivity
     return componentManager;
   }
 
-  public v5.b_2 createComponentManager() {
-    return new v5.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -49,26 +54,26 @@ public abstract class Hilt_EasyDiaryActivity extends BaseSimpleActivity
   }
 
   @Override
-  public androidx.lifecycle.k0_2 getDefaultViewModelProviderFactory() {
-    return p5.b_2.e(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // The holder stays null when the application does not implement b_2.
+    // The holder stays null when the application does not implement GeneratedComponentManager.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
   private void initSavedStateHandleHolder() {
-    // Without an application implementing b_2, no holder is taken and onDestroy clears nothing.
-    if (getApplication() instanceof b_2) {
-      savedStateHandleHolder = componentManagerInstance().b();
+    // Without an application implementing GeneratedComponentManager, no holder is taken and onDestroy clears nothing.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManagerInstance().getSavedStateHandleHolder();
       // An existing value is kept; only a null one is filled in.
-      if (savedStateHandleHolder.a == null) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -86,7 +91,7 @@ public abstract class Hilt_EasyDiaryActivity extends BaseSimpleActivity
 
   private void _initHiltInternal() {
     // Registered in the constructor; injection then runs once the context becomes available.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

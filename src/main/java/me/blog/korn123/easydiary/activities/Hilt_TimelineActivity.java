@@ -1,8 +1,7 @@
 package me.blog.korn123.easydiary.activities;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import android.content.Context;
-
-import f.b_2;
 
 public abstract class Hilt_TimelineActivity extends EasyDiaryActivity {
   private boolean injected = false;
@@ -12,7 +11,7 @@ public abstract class Hilt_TimelineActivity extends EasyDiaryActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

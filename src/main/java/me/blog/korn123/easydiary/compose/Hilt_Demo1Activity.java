@@ -1,18 +1,23 @@
 package me.blog.korn123.easydiary.compose;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.os.Bundle;
-
-import androidx.lifecycle.k0_2;
 
 /**
  * Only Demo1Activity may extend this class, because inject() casts this to Demo1Activity.
  */
-public abstract class Hilt_Demo1Activity extends EasyDiaryComposeBaseActivity implements x5.b_2 {
+public abstract class Hilt_Demo1Activity extends EasyDiaryComposeBaseActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the unlocked read in componentManager_2() sees a fully built instance.
    */
-  private volatile v5.b_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -22,11 +27,11 @@ public abstract class Hilt_Demo1Activity extends EasyDiaryComposeBaseActivity im
    * Gives access to the component manager from outside of a subclass of
    * {@link Hilt_Demo1Activity}.
    */
-  public x5.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManager_2();
   }
 
-  public final v5.b_2 componentManager_2() {
+  public final ActivityComponentManager componentManager_2() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -40,8 +45,8 @@ public abstract class Hilt_Demo1Activity extends EasyDiaryComposeBaseActivity im
   /**
    * Creates a new component manager than can be accessed by {@link #componentManager}.
    */
-  public v5.b_2 createComponentManager() {
-    return new v5.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -56,7 +61,7 @@ public abstract class Hilt_Demo1Activity extends EasyDiaryComposeBaseActivity im
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -68,21 +73,21 @@ public abstract class Hilt_Demo1Activity extends EasyDiaryComposeBaseActivity im
    * Wraps the default ViewModel provider factory with Hilt's factory.
    */
   @Override
-  public k0_2 getDefaultViewModelProviderFactory() {
-    return p5.b_2.e(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
-  private v5.k_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private void initSavedStateHandleHolder() {
-    // The holder stays null unless the application implements x5.b_2, which is why onDestroy
+    // The holder stays null unless the application implements GeneratedComponentManagerHolder, which is why onDestroy
     // null-checks it.
-    if (getApplication() instanceof x5.b_2) {
-      savedStateHandleHolder = componentManager_2().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager_2().getSavedStateHandleHolder();
 
-      if (savedStateHandleHolder.a == null) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -97,7 +102,7 @@ public abstract class Hilt_Demo1Activity extends EasyDiaryComposeBaseActivity im
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

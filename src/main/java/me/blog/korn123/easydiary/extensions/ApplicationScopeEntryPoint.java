@@ -1,6 +1,6 @@
 package me.blog.korn123.easydiary.extensions;
 
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import me.blog.korn123.easydiary.di.ApplicationScope;
 
@@ -9,5 +9,5 @@ import me.blog.korn123.easydiary.di.ApplicationScope;
  */
 public interface ApplicationScopeEntryPoint {
     @ApplicationScope
-    y_2 applicationScope();
+    CoroutineScope applicationScope();
 }

@@ -1,23 +1,29 @@
 package me.blog.korn123.easydiary.fragments;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
-
 /**
  * SettingsScheduleFragment 의 @AndroidEntryPoint(Hilt) 부모.
  */
-public abstract class Hilt_SettingsScheduleFragment extends androidx.fragment.app.I_2 implements x5.b_2 {
+public abstract class Hilt_SettingsScheduleFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * volatile so the unlocked read in getComponentManager sees a fully built manager.
    */
-  private volatile v5.j_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -25,11 +31,11 @@ public abstract class Hilt_SettingsScheduleFragment extends androidx.fragment.ap
 
   private boolean disableGetContextFix;
 
-  public x5.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
-  public final v5.j_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       // Rechecked under the lock so two racing threads never create two managers.
       synchronized (componentManagerLock) {
@@ -41,8 +47,8 @@ public abstract class Hilt_SettingsScheduleFragment extends androidx.fragment.ap
     return componentManager;
   }
 
-  public v5.j_2 createComponentManager() {
-    return new v5.j_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -52,8 +58,8 @@ public abstract class Hilt_SettingsScheduleFragment extends androidx.fragment.ap
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new v5.l(super.getContext(), this);
-      disableGetContextFix = p3.f_2.n(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,8 +93,8 @@ public abstract class Hilt_SettingsScheduleFragment extends androidx.fragment.ap
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // Passes only on first attach, or when v5.j_2.b of the existing wrapper is this same activity.
-    q.d_2.e(wrapper == null || v5.j_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Passes only on first attach, or when FragmentComponentManager.b of the existing wrapper is this same activity.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -96,12 +102,12 @@ public abstract class Hilt_SettingsScheduleFragment extends androidx.fragment.ap
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new v5.l(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public k0_2 getDefaultViewModelProviderFactory() {
-    return p5.b_2.h(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

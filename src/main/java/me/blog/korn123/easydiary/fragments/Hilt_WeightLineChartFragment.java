@@ -1,20 +1,26 @@
 package me.blog.korn123.easydiary.fragments;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
-
 /**
  * inject casts this to WeightLineChartFragment, so any other subclass fails with
  * ClassCastException on attach.
  */
-public abstract class Hilt_WeightLineChartFragment extends androidx.fragment.app.I_2 implements x5.b_2 {
+public abstract class Hilt_WeightLineChartFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper   componentContext;
-    private volatile v5.j_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean    disableGetContextFix;
     private final Object       componentManagerLock    = new Object();
     private boolean            injected                = false;
@@ -30,7 +36,7 @@ public abstract class Hilt_WeightLineChartFragment extends androidx.fragment.app
         return getComponentManager().generatedComponent();
     }
 
-    public x5.b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -38,7 +44,7 @@ public abstract class Hilt_WeightLineChartFragment extends androidx.fragment.app
      * The volatile field publishes a fully built manager, and the lock limits
      * createComponentManager to one call.
      */
-    public final v5.j_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -49,8 +55,8 @@ public abstract class Hilt_WeightLineChartFragment extends androidx.fragment.app
         return componentManager;
     }
 
-    public v5.j_2 createComponentManager() {
-        return new v5.j_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -67,13 +73,13 @@ public abstract class Hilt_WeightLineChartFragment extends androidx.fragment.app
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context built from the base inflater and this fragment.
-        return baseLayoutInflater.cloneInContext(new v5.l(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new v5.l(super.getContext(), this);
-            disableGetContextFix = p3.f_2.n(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +96,7 @@ public abstract class Hilt_WeightLineChartFragment extends androidx.fragment.app
         // This is read before initializeComponentContext runs, so a wrapper from an earlier attach
         // is compared with the new activity.
         ContextWrapper wrappedActivity = componentContext;
-        q.d_2.e(wrappedActivity == null || v5.j_2.b(wrappedActivity) == activity,
+        Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initializeComponentContext();
@@ -107,8 +113,8 @@ public abstract class Hilt_WeightLineChartFragment extends androidx.fragment.app
     }
 
     @Override
-    public k0_2 getDefaultViewModelProviderFactory() {
-        return p5.b_2.h(
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,8 +4,35 @@ import android.app.Activity;
 import android.app.Service;
 import android.view.View;
 
-import androidx.fragment.app.I_2;
-import androidx.lifecycle.X_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
@@ -39,17 +66,6 @@ import me.blog.korn123.easydiary.fragments.SymbolHorizontalBarChartFragment_Gene
 import me.blog.korn123.easydiary.fragments.WeightLineChartFragment_GeneratedInjector;
 import me.blog.korn123.easydiary.fragments.WritingBarChartFragment_GeneratedInjector;
 
-import q5.c_2;
-import q5.d_2;
-import q5.e_2;
-import q5.f_2;
-import q5.g_2;
-
-import u5.b_2;
-import u5.i_2;
-
-import v5.k_2;
-
 // Hilt component tree of the application and the bindings of its component builders.
 public final class EasyDiaryApplication_HiltComponents {
   /**
@@ -62,31 +78,31 @@ public final class EasyDiaryApplication_HiltComponents {
    * can be requested by that type.
    */
   public interface ServiceCBuilderModule {
-    t5.d_2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   public interface ViewModelCBuilderModule {
-    t5.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   public interface ActivityRetainedCBuilderModule {
-    t5.b_2 bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   public interface ActivityCBuilderModule {
-    t5.a_2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    t5.e_2 bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
-    t5.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    t5.g_2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   /**
@@ -94,9 +110,9 @@ public final class EasyDiaryApplication_HiltComponents {
    * serviceComponentBuilder to ServiceC. It implements every entry point listed, so casting the
    * component to any of them succeeds; an entry point missing here makes that cast fail.
    */
-  public abstract static class SingletonC implements r5.a_2,
-      v5.c_2,
-      x5.a_2,
+  public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      GeneratedComponent,
       ActionLogRepositoryEntryPoint,
       AlarmRepositoryEntryPoint,
       ApplicationScopeEntryPoint,
@@ -107,22 +123,22 @@ public final class EasyDiaryApplication_HiltComponents {
     public abstract Set getDisableFragmentGetContextFix();
 
     @Override
-    public abstract t5.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     /**
      * Returns the type that ServiceC.Builder extends, so the result builds a ServiceC.
      */
-    public abstract t5.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
   }
 
   /**
    * Service-level child of SingletonC; its builder takes the Service before build().
    */
-  public abstract static class ServiceC implements d_2, x5.a_2 {
-    public interface Builder extends t5.d_2 {
-      d_2 build();
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
+      ServiceComponent build();
 
-      t5.d_2 service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
@@ -130,24 +146,24 @@ public final class EasyDiaryApplication_HiltComponents {
    * View model scope, reached from ActivityC.getViewModelComponentBuilder. Its builder takes a
    * saved state handle and a view model lifecycle before build().
    */
-  public abstract static class ViewModelC implements f_2,
-      u5.g_2,
-      x5.a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelAssistedMap();
 
     @Override
     public abstract Map getHiltViewModelMap();
 
-    public interface Builder extends t5.f_2 {
+    public interface Builder extends ViewModelComponentBuilder {
       @Override
-      f_2 build();
+      ViewModelComponent build();
 
       @Override
-      t5.f_2 savedStateHandle(X_2 savedStateHandle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
 
       @Override
-      t5.f_2 viewModelLifecycle(p5.c_2 viewModelLifecycle);
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
     }
   }
 
@@ -157,11 +173,11 @@ public final class EasyDiaryApplication_HiltComponents {
    * the name DiaryMainActivity, so the one from the compose package is spelled out in full to
    * avoid an import clash.
    */
-  public abstract static class ActivityC implements q5.a_2,
-      u5.a_2,
-      i_2,
-      v5.i_2,
-      x5.a_2,
+  public abstract static class ActivityC implements ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      GeneratedComponent,
       BaseDevActivity_GeneratedInjector,
       DashboardActivity_GeneratedInjector,
       DiaryEditingActivity_GeneratedInjector,
@@ -178,13 +194,13 @@ public final class EasyDiaryApplication_HiltComponents {
      * Leads to FragmentC, whose Builder extends the returned type.
      */
     @Override
-    public abstract t5.c_2 fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract u5.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Override
-    public abstract t5.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
     public abstract Map getViewModelKeys();
@@ -192,28 +208,28 @@ public final class EasyDiaryApplication_HiltComponents {
     /**
      * Leads to ViewC, for views attached directly to an activity.
      */
-    public abstract t5.e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     /**
      * The Activity is set through activity() before build().
      */
-    public interface Builder extends t5.a_2 {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      t5.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      q5.a_2 build();
+      ActivityComponent build();
     }
   }
 
   /**
    * View scope under ActivityC; the View is set before build().
    */
-  public abstract static class ViewC implements e_2, x5.a_2 {
-    public interface Builder extends t5.e_2 {
-      e_2 build();
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      t5.e_2 view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
@@ -221,9 +237,9 @@ public final class EasyDiaryApplication_HiltComponents {
    * Fragment scope under ActivityC. Each injectable fragment needs its injector listed here,
    * including the placeholder fragment nested in DiaryReadingActivity.
    */
-  public abstract static class FragmentC implements c_2,
-      b_2,
-      x5.a_2,
+  public abstract static class FragmentC implements FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      GeneratedComponent,
       DiaryReadingActivity_PlaceholderFragment_GeneratedInjector,
       DailySymbolFragment_GeneratedInjector,
       DashBoardRankFragment_GeneratedInjector,
@@ -237,33 +253,33 @@ public final class EasyDiaryApplication_HiltComponents {
       WeightLineChartFragment_GeneratedInjector,
       WritingBarChartFragment_GeneratedInjector {
     @Override
-    public abstract u5.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Leads to ViewWithFragmentC, for views hosted inside a fragment.
      */
-    public abstract t5.g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public interface Builder extends t5.c_2 {
+    public interface Builder extends FragmentComponentBuilder {
       @Override
-      c_2 build();
+      FragmentComponent build();
 
       /**
-       * The fragment is passed as I_2, not as a platform Fragment.
+       * The fragment is passed as an androidx Fragment, not as a platform Fragment.
        */
       @Override
-      t5.c_2 fragment(I_2 fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
   /**
    * View scope under FragmentC; the View is set through view() before build().
    */
-  public abstract static class ViewWithFragmentC implements g_2, x5.a_2 {
-    public interface Builder extends t5.g_2 {
-      g_2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      t5.g_2 view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
@@ -271,22 +287,22 @@ public final class EasyDiaryApplication_HiltComponents {
    * Sits between SingletonC and ActivityC. It is created from a saved state handle holder and
    * hands out the activity builder.
    */
-  public abstract static class ActivityRetainedC implements q5.b_2,
-      v5.a_2,
-      v5.e_2,
-      x5.a_2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract t5.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract p5.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-    public interface Builder extends t5.b_2 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      q5.b_2 build();
+      ActivityRetainedComponent build();
 
       @Override
-      t5.b_2 savedStateHandleHolder(k_2 savedStateHandleHolder);
+      ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder);
     }
   }
 }

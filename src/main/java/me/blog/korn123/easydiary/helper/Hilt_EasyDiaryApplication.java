@@ -1,33 +1,35 @@
 package me.blog.korn123.easydiary.helper;
 
-import v5.g_2;
-import v5.h_2;
+import android.app.Application;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import y2.b_2;
-
-public abstract class Hilt_EasyDiaryApplication extends b_2 implements x5.b_2 {
+public abstract class Hilt_EasyDiaryApplication extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
   /**
    * The supplier builds the singleton component with this application as the context passed to its
    * context module.
    */
-  private final g_2 componentManager = new g_2(new h_2() {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
       @Override
       public Object get() {
         return DaggerEasyDiaryApplication_HiltComponents_SingletonC.builder()
-            .applicationContextModule(new w5.a_2(Hilt_EasyDiaryApplication.this))
+            .applicationContextModule(new ApplicationContextModule(Hilt_EasyDiaryApplication.this))
               .build();
       }
     });
 
-  public x5.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerImpl();
   }
 
   /**
    * Internal implementation for {@link #componentManager()}.
    */
-  public final g_2 componentManagerImpl() {
+  public final ApplicationComponentManager componentManagerImpl() {
     return componentManager;
   }
 

@@ -1,8 +1,8 @@
 package me.blog.korn123.easydiary.helper;
 
-import y5.c_2;
+import dagger.internal.Factory;
 
-public final class PhotoHighlightManager_Factory implements c_2 {
+public final class PhotoHighlightManager_Factory implements Factory {
   @Override
   public PhotoHighlightManager get() {
     // No instance is cached here; every get() returns a new PhotoHighlightManager.

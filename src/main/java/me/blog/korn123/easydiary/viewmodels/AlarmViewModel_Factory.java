@@ -4,20 +4,21 @@ import android.app.Application;
 
 import me.blog.korn123.easydiary.domain.repository.AlarmRepository;
 
-import p6.t_2;
+import dagger.internal.Providers;
 
-import y5.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AlarmViewModel_Factory implements c_2 {
-  private final c_2 applicationProvider;
+public final class AlarmViewModel_Factory implements Factory {
+  private final Provider applicationProvider;
 
-  private final c_2 alarmRepositoryProvider;
+  private final Provider alarmRepositoryProvider;
 
   /**
    * Stores the providers without resolving them; get() resolves both on every call.
    */
-  public AlarmViewModel_Factory(c_2 applicationProvider,
-      c_2 alarmRepositoryProvider) {
+  public AlarmViewModel_Factory(Provider applicationProvider,
+      Provider alarmRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.alarmRepositoryProvider = alarmRepositoryProvider;
   }
@@ -30,15 +31,15 @@ public final class AlarmViewModel_Factory implements c_2 {
   }
 
   /**
-   * Wraps each o6.a_2 provider with t_2.b, then uses the plain constructor.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider, then uses the plain constructor.
    */
-  public static AlarmViewModel_Factory create(o6.a_2 applicationProvider,
-      o6.a_2 alarmRepositoryProvider) {
-    return new AlarmViewModel_Factory(t_2.b(applicationProvider), t_2.b(alarmRepositoryProvider));
+  public static AlarmViewModel_Factory create(javax.inject.Provider applicationProvider,
+      javax.inject.Provider alarmRepositoryProvider) {
+    return new AlarmViewModel_Factory(Providers.asDaggerProvider(applicationProvider), Providers.asDaggerProvider(alarmRepositoryProvider));
   }
 
-  public static AlarmViewModel_Factory create(c_2 applicationProvider,
-      c_2 alarmRepositoryProvider) {
+  public static AlarmViewModel_Factory create(Provider applicationProvider,
+      Provider alarmRepositoryProvider) {
     return new AlarmViewModel_Factory(applicationProvider, alarmRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.blog.korn123.easydiary.viewmodels;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class AlarmViewModel_HiltModules {
   private AlarmViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class AlarmViewModel_HiltModules {
     }
 
     /**
-     * Binds AlarmViewModel as h0_2.
+     * Binds AlarmViewModel as ViewModel.
      */
-    public abstract h0_2 binds(AlarmViewModel alarmViewModel);
+    public abstract ViewModel binds(AlarmViewModel alarmViewModel);
   }
 
   public static final class KeyModule {

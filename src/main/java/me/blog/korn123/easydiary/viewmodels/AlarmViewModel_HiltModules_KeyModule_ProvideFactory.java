@@ -1,8 +1,8 @@
 package me.blog.korn123.easydiary.viewmodels;
 
-import y5.c_2;
+import dagger.internal.Factory;
 
-public final class AlarmViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class AlarmViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true; every call gives an equal value.

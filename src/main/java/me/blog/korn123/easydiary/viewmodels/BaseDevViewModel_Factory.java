@@ -6,26 +6,27 @@ import me.blog.korn123.easydiary.domain.repository.ActionLogRepository;
 import me.blog.korn123.easydiary.domain.repository.AlarmRepository;
 import me.blog.korn123.easydiary.domain.repository.DDayRepository;
 
-import p6.t_2;
+import dagger.internal.Providers;
 
-import y5.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class BaseDevViewModel_Factory implements c_2 {
-  private final c_2 applicationProvider;
+public final class BaseDevViewModel_Factory implements Factory {
+  private final Provider applicationProvider;
 
-  private final c_2 alarmRepositoryProvider;
+  private final Provider alarmRepositoryProvider;
 
-  private final c_2 actionLogRepositoryProvider;
+  private final Provider actionLogRepositoryProvider;
 
-  private final c_2 dDayRepositoryProvider;
+  private final Provider dDayRepositoryProvider;
 
   /**
    * Keeps the four providers unresolved; nothing is fetched until get().
    */
-  public BaseDevViewModel_Factory(c_2 applicationProvider,
-      c_2 alarmRepositoryProvider,
-      c_2 actionLogRepositoryProvider,
-      c_2 dDayRepositoryProvider) {
+  public BaseDevViewModel_Factory(Provider applicationProvider,
+      Provider alarmRepositoryProvider,
+      Provider actionLogRepositoryProvider,
+      Provider dDayRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.alarmRepositoryProvider = alarmRepositoryProvider;
     this.actionLogRepositoryProvider = actionLogRepositoryProvider;
@@ -41,19 +42,19 @@ public final class BaseDevViewModel_Factory implements c_2 {
   }
 
   /**
-   * Wraps each o6.a_2 provider with t_2.b, keeping the same parameter order as the plain overload.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider, keeping the same parameter order as the plain overload.
    */
-  public static BaseDevViewModel_Factory create(o6.a_2 applicationProvider,
-      o6.a_2 alarmRepositoryProvider,
-      o6.a_2 actionLogRepositoryProvider,
-      o6.a_2 dDayRepositoryProvider) {
-    return new BaseDevViewModel_Factory(t_2.b(applicationProvider), t_2.b(alarmRepositoryProvider), t_2.b(actionLogRepositoryProvider), t_2.b(dDayRepositoryProvider));
+  public static BaseDevViewModel_Factory create(javax.inject.Provider applicationProvider,
+      javax.inject.Provider alarmRepositoryProvider,
+      javax.inject.Provider actionLogRepositoryProvider,
+      javax.inject.Provider dDayRepositoryProvider) {
+    return new BaseDevViewModel_Factory(Providers.asDaggerProvider(applicationProvider), Providers.asDaggerProvider(alarmRepositoryProvider), Providers.asDaggerProvider(actionLogRepositoryProvider), Providers.asDaggerProvider(dDayRepositoryProvider));
   }
 
-  public static BaseDevViewModel_Factory create(c_2 applicationProvider,
-      c_2 alarmRepositoryProvider,
-      c_2 actionLogRepositoryProvider,
-      c_2 dDayRepositoryProvider) {
+  public static BaseDevViewModel_Factory create(Provider applicationProvider,
+      Provider alarmRepositoryProvider,
+      Provider actionLogRepositoryProvider,
+      Provider dDayRepositoryProvider) {
     return new BaseDevViewModel_Factory(applicationProvider, alarmRepositoryProvider, actionLogRepositoryProvider, dDayRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.blog.korn123.easydiary.viewmodels;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class BaseDevViewModel_HiltModules {
   private BaseDevViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class BaseDevViewModel_HiltModules {
     }
 
     /**
-     * Binds BaseDevViewModel as h0_2.
+     * Binds BaseDevViewModel as ViewModel.
      */
-    public abstract h0_2 binds(BaseDevViewModel baseDevViewModel);
+    public abstract ViewModel binds(BaseDevViewModel baseDevViewModel);
   }
 
   public static final class KeyModule {

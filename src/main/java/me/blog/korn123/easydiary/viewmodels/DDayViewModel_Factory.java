@@ -4,20 +4,21 @@ import android.app.Application;
 
 import me.blog.korn123.easydiary.domain.repository.DDayRepository;
 
-import p6.t_2;
+import dagger.internal.Providers;
 
-import y5.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DDayViewModel_Factory implements c_2 {
-  private final c_2 applicationProvider;
+public final class DDayViewModel_Factory implements Factory {
+  private final Provider applicationProvider;
 
-  private final c_2 dDayRepositoryProvider;
+  private final Provider dDayRepositoryProvider;
 
   /**
    * Keeps both providers unresolved until get() is called.
    */
-  public DDayViewModel_Factory(c_2 applicationProvider,
-      c_2 dDayRepositoryProvider) {
+  public DDayViewModel_Factory(Provider applicationProvider,
+      Provider dDayRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.dDayRepositoryProvider = dDayRepositoryProvider;
   }
@@ -30,15 +31,15 @@ public final class DDayViewModel_Factory implements c_2 {
   }
 
   /**
-   * Wraps each o6.a_2 provider with t_2.b before storing it.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider before storing it.
    */
-  public static DDayViewModel_Factory create(o6.a_2 applicationProvider,
-      o6.a_2 dDayRepositoryProvider) {
-    return new DDayViewModel_Factory(t_2.b(applicationProvider), t_2.b(dDayRepositoryProvider));
+  public static DDayViewModel_Factory create(javax.inject.Provider applicationProvider,
+      javax.inject.Provider dDayRepositoryProvider) {
+    return new DDayViewModel_Factory(Providers.asDaggerProvider(applicationProvider), Providers.asDaggerProvider(dDayRepositoryProvider));
   }
 
-  public static DDayViewModel_Factory create(c_2 applicationProvider,
-      c_2 dDayRepositoryProvider) {
+  public static DDayViewModel_Factory create(Provider applicationProvider,
+      Provider dDayRepositoryProvider) {
     return new DDayViewModel_Factory(applicationProvider, dDayRepositoryProvider);
   }
 

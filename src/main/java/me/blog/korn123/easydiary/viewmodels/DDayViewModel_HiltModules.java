@@ -1,6 +1,6 @@
 package me.blog.korn123.easydiary.viewmodels;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class DDayViewModel_HiltModules {
   private DDayViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class DDayViewModel_HiltModules {
     }
 
     /**
-     * Binds DDayViewModel as h0_2.
+     * Binds DDayViewModel as ViewModel.
      */
-    public abstract h0_2 binds(DDayViewModel dDayViewModel);
+    public abstract ViewModel binds(DDayViewModel dDayViewModel);
   }
 
   public static final class KeyModule {
