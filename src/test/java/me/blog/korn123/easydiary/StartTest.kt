@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
@@ -16,6 +17,8 @@ import me.blog.korn123.easydiary.databinding.ItemDiaryMainBinding
 import me.blog.korn123.easydiary.extensions.AlarmRepositoryEntryPoint
 import me.blog.korn123.easydiary.extensions.DiaryRepositoryEntryPoint
 import me.blog.korn123.easydiary.helper.EasyDiaryApplication
+import me.blog.korn123.easydiary.viewmodels.AlarmViewModel
+import me.blog.korn123.easydiary.viewmodels.DDayViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -77,7 +80,10 @@ class StartTest {
     @Test
     fun theDevScreenBindsItsViewModelFromTheComponent() {
         val dev = StartScreen.launch(".activities.BaseDevActivity") as BaseDevActivity
-        assertSame(EntryPointAccessors.fromApplication(app, AlarmRepositoryEntryPoint::class.java).alarmRepository(), dev.viewModel.alarmRepository)
+        val alarmRepository = EntryPointAccessors.fromApplication(app, AlarmRepositoryEntryPoint::class.java).alarmRepository()
+        assertSame(alarmRepository, dev.viewModel.alarmRepository)
+        assertSame(alarmRepository, ViewModelProvider(dev)[AlarmViewModel::class.java].alarmRepository)
+        assertSame(dev.viewModel.dDayRepository, ViewModelProvider(dev)[DDayViewModel::class.java].dDayRepository)
         val card = dev.binding.mainHolder.getChildAt(0) as CardView
         val symbolImage = (card.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
         val symbolText = (card.getChildAt(0) as ViewGroup).getChildAt(1) as android.widget.TextView

@@ -1,7 +1,8 @@
 package me.blog.korn123.easydiary.activities;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
 import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_DiaryEditingActivity extends BaseDiaryEditingActivity {
   private boolean injected = false;

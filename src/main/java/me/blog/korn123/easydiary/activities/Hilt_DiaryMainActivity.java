@@ -1,8 +1,9 @@
 package me.blog.korn123.easydiary.activities;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 import com.github.ksoichiro.android.observablescrollview.Scrollable;
-import android.content.Context;
 
 public abstract class Hilt_DiaryMainActivity<S extends Scrollable> extends ToolbarControlBaseActivity<S> {
   private boolean injected = false;

@@ -1,5 +1,8 @@
 package me.blog.korn123.easydiary.compose;
 
+import android.content.Context;
+import android.os.Bundle;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -7,8 +10,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import android.content.Context;
-import android.os.Bundle;
 
 /**
  * Only DiaryMainActivity may extend this class, because inject() casts this to DiaryMainActivity.
