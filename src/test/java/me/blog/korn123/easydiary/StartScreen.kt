@@ -6,13 +6,13 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Looper
 import androidx.activity.ComponentActivity
+import dagger.hilt.android.EntryPointAccessors
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import me.blog.korn123.easydiary.data.local.entity.DiaryEntity
 import me.blog.korn123.easydiary.extensions.DiaryRepositoryEntryPoint
-import dagger.hilt.android.EntryPointAccessors
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,7 +66,7 @@ class StartScreen {
         fun settle() {
             repeat(20) {
                 Thread.sleep(50)
-                shadowOf(android.os.Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idle()
             }
         }
 

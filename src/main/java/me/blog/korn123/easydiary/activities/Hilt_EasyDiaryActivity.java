@@ -69,7 +69,8 @@ public abstract class Hilt_EasyDiaryActivity extends BaseSimpleActivity
   }
 
   private void initSavedStateHandleHolder() {
-    // Without an application implementing GeneratedComponentManager, no holder is taken and onDestroy clears nothing.
+    // Without an application implementing GeneratedComponentManager, no holder is taken and
+    // onDestroy clears nothing.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManagerInstance().getSavedStateHandleHolder();
       // An existing value is kept; only a null one is filled in.

@@ -47,10 +47,6 @@ import me.blog.korn123.easydiary.activities.TimelineActivity;
 import me.blog.korn123.easydiary.compose.Demo1Activity;
 import me.blog.korn123.easydiary.compose.SelfDevelopmentRepoActivity;
 import me.blog.korn123.easydiary.compose.TreeTimelineActivity;
-import me.blog.korn123.easydiary.data.datasource.ActionLogDataSource;
-import me.blog.korn123.easydiary.data.datasource.AlarmDataSource;
-import me.blog.korn123.easydiary.data.datasource.DDayDataSource;
-import me.blog.korn123.easydiary.data.datasource.DiaryDataSource;
 import me.blog.korn123.easydiary.data.local.AppDatabase;
 import me.blog.korn123.easydiary.data.local.dao.ActionLogDao;
 import me.blog.korn123.easydiary.data.local.dao.AlarmDao;
@@ -528,13 +524,13 @@ public final class DaggerEasyDiaryApplication_HiltComponents_SingletonC {
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
       this.provideAppDatabaseProvider = DoubleCheck.provider(DatabaseModule_Companion_ProvideAppDatabaseFactory.create(ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
       Provider<AlarmDao> provideAlarmDaoProvider = DatabaseModule_Companion_ProvideAlarmDaoFactory.create(provideAppDatabaseProvider);
-      this.alarmRepositoryImplProvider = DoubleCheck.provider((Provider) AlarmRepositoryImpl_Factory.create((Provider<AlarmDataSource>) (Provider) AlarmLocalDataSourceImpl_Factory.create(provideAlarmDaoProvider), (Provider<AlarmDataSource>) (Provider) AlarmRemoteDataSourceImpl_Factory.create()));
+      this.alarmRepositoryImplProvider = DoubleCheck.provider((Provider) AlarmRepositoryImpl_Factory.create((Provider) AlarmLocalDataSourceImpl_Factory.create(provideAlarmDaoProvider), (Provider) AlarmRemoteDataSourceImpl_Factory.create()));
       Provider<ActionLogDao> provideActionLogDaoProvider = DatabaseModule_Companion_ProvideActionLogDaoFactory.create(provideAppDatabaseProvider);
-      this.actionLogRepositoryImplProvider = DoubleCheck.provider((Provider) ActionLogRepositoryImpl_Factory.create((Provider<ActionLogDataSource>) (Provider) ActionLogLocalDataSourceImpl_Factory.create(provideActionLogDaoProvider), (Provider<ActionLogDataSource>) (Provider) ActionLogRemoteDataSourceImpl_Factory.create()));
+      this.actionLogRepositoryImplProvider = DoubleCheck.provider((Provider) ActionLogRepositoryImpl_Factory.create((Provider) ActionLogLocalDataSourceImpl_Factory.create(provideActionLogDaoProvider), (Provider) ActionLogRemoteDataSourceImpl_Factory.create()));
       Provider<DDayDao> provideDDayDaoProvider = DatabaseModule_Companion_ProvideDDayDaoFactory.create(provideAppDatabaseProvider);
-      this.dDayRepositoryImplProvider = DoubleCheck.provider((Provider) DDayRepositoryImpl_Factory.create((Provider<DDayDataSource>) (Provider) DDayLocalDataSourceImpl_Factory.create(provideDDayDaoProvider), (Provider<DDayDataSource>) (Provider) DDayRemoteDataSourceImpl_Factory.create()));
+      this.dDayRepositoryImplProvider = DoubleCheck.provider((Provider) DDayRepositoryImpl_Factory.create((Provider) DDayLocalDataSourceImpl_Factory.create(provideDDayDaoProvider), (Provider) DDayRemoteDataSourceImpl_Factory.create()));
       Provider<DiaryDao> provideDiaryDaoProvider = DatabaseModule_Companion_ProvideDiaryDaoFactory.create(provideAppDatabaseProvider);
-      this.diaryRepositoryImplProvider = DoubleCheck.provider((Provider) DiaryRepositoryImpl_Factory.create((Provider<DiaryDataSource>) (Provider) DiaryLocalDataSourceImpl_Factory.create(provideDiaryDaoProvider), (Provider<DiaryDataSource>) (Provider) DiaryRemoteDataSourceImpl_Factory.create()));
+      this.diaryRepositoryImplProvider = DoubleCheck.provider((Provider) DiaryRepositoryImpl_Factory.create((Provider) DiaryLocalDataSourceImpl_Factory.create(provideDiaryDaoProvider), (Provider) DiaryRemoteDataSourceImpl_Factory.create()));
       this.provideApplicationScopeProvider = DoubleCheck.provider(CoroutinesModule_ProvideApplicationScopeFactory.create());
     }
 
