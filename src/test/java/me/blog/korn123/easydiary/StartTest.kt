@@ -1,5 +1,6 @@
 package me.blog.korn123.easydiary
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ListView
@@ -72,9 +73,13 @@ class StartTest {
             assertEquals(name, expectedFragments[name] ?: 0, fragments.size)
             assertTrue(name, fragments.all { it.isAdded && it.view != null })
         }
-        val reading = StartScreen.launch(".activities.DiaryReadingActivity") as DiaryReadingActivity
-        assertEquals(1, reading.findViewById<ViewPager>(R.id.diaryViewPager).adapter!!.count)
-        assertEquals("read me", reading.findViewById<android.widget.TextView>(R.id.diaryTitle).text.toString())
+        for (qualifiers in listOf("port", "land")) {
+            RuntimeEnvironment.setQualifiers(qualifiers)
+            val reading = StartScreen.launch(".activities.DiaryReadingActivity") as DiaryReadingActivity
+            assertEquals(1, reading.findViewById<ViewPager>(R.id.diaryViewPager).adapter!!.count)
+            assertEquals("read me", reading.findViewById<android.widget.TextView>(R.id.diaryTitle).text.toString())
+            assertTrue(qualifiers, reading.findViewById<View>(R.id.scroll_diary_contents).height > 0)
+        }
     }
 
     @Test
