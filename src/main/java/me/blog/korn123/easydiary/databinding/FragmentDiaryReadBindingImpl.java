@@ -171,11 +171,11 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding {
         updateLiveDataRegistration(0, viewModelIsShowAddress);
 
         if (viewModelIsShowAddress != null) {
-          // read viewModel.isShowAddress.f()
+          // read viewModel.isShowAddress.getValue()
           viewModelIsShowAddressGetValue = viewModelIsShowAddress.getValue();
         }
 
-        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowAddress.f())
+        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowAddress.getValue())
         androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowAddressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowAddressGetValue);
 
         if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowAddressGetValue) {
@@ -202,11 +202,11 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding {
         updateLiveDataRegistration(1, viewModelIsShowContentsCounting);
 
         if (viewModelIsShowContentsCounting != null) {
-          // read viewModel.isShowContentsCounting.f()
+          // read viewModel.isShowContentsCounting.getValue()
           viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.getValue();
         }
 
-        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowContentsCounting.f())
+        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowContentsCounting.getValue())
         androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowContentsCountingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowContentsCountingGetValue);
 
         if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowContentsCountingGetValue) {
@@ -227,7 +227,7 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding {
         updateLiveDataRegistration(1, viewModelIsShowContentsCounting);
 
         if (viewModelIsShowContentsCounting != null) {
-          // read viewModel.isShowContentsCounting.f()
+          // read viewModel.isShowContentsCounting.getValue()
           viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.getValue();
         }
 

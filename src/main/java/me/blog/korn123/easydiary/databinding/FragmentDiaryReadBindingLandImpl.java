@@ -187,11 +187,11 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
         updateLiveDataRegistration(0, viewModelIsShowAddress);
 
         if (viewModelIsShowAddress != null) {
-          // read viewModel.isShowAddress.f()
+          // read viewModel.isShowAddress.getValue()
           viewModelIsShowAddressGetValue = viewModelIsShowAddress.getValue();
         }
 
-        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowAddress.f())
+        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowAddress.getValue())
         androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowAddressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowAddressGetValue);
 
         // safeUnbox turns null into false, so with no view model or no value the address-dependent
@@ -223,11 +223,11 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
         updateLiveDataRegistration(1, viewModelIsShowContentsCounting);
 
         if (viewModelIsShowContentsCounting != null) {
-          // read viewModel.isShowContentsCounting.f()
+          // read viewModel.isShowContentsCounting.getValue()
           viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.getValue();
         }
 
-        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowContentsCounting.f())
+        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowContentsCounting.getValue())
         androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowContentsCountingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowContentsCountingGetValue);
 
         if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowContentsCountingGetValue) {
@@ -251,7 +251,7 @@ public class FragmentDiaryReadBindingLandImpl extends FragmentDiaryReadBinding {
         updateLiveDataRegistration(1, viewModelIsShowContentsCounting);
 
         if (viewModelIsShowContentsCounting != null) {
-          // read viewModel.isShowContentsCounting.f()
+          // read viewModel.isShowContentsCounting.getValue()
           viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.getValue();
         }
 
