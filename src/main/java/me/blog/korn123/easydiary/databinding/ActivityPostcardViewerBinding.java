@@ -103,7 +103,7 @@ public final class ActivityPostcardViewerBinding {
     // point id still holds the failing view's id.
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -122,37 +122,37 @@ public final class ActivityPostcardViewerBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.deletePostCard;
-      MyFloatingActionButton deletePostCard = (MyFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      MyFloatingActionButton deletePostCard = ViewBindings.findChildViewById(rootView, id);
       if (deletePostCard == null) {
         break missingId;
       }
 
       id = R.id.infoMessage;
-      TextView infoMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView infoMessage = ViewBindings.findChildViewById(rootView, id);
       if (infoMessage == null) {
         break missingId;
       }
 
       id = R.id.mainHolder;
-      LinearLayout mainHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mainHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_image;
-      ImageView toolbarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView toolbarImage = ViewBindings.findChildViewById(rootView, id);
       if (toolbarImage == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

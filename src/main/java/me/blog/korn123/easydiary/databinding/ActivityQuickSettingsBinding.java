@@ -87,37 +87,37 @@ public final class ActivityQuickSettingsBinding {
       id = R.id.appBar;
       // If a view exists under this id but has another type, the cast throws ClassCastException
       // instead of the missing-view message.
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.enable_photo_highlight;
-      CardView enablePhotoHighlight = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView enablePhotoHighlight = ViewBindings.findChildViewById(rootView, id);
       if (enablePhotoHighlight == null) {
         break missingId;
       }
 
       id = R.id.enable_photo_highlight_switcher;
-      SwitchCompat enablePhotoHighlightSwitcher = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat enablePhotoHighlightSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (enablePhotoHighlightSwitcher == null) {
         break missingId;
       }
 
       id = R.id.mainHolder;
-      ScrollView mainHolder = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView mainHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ActivityStatisticsBinding {
     // first.
     missingId: {
       id = R.id.chart_view;
-      CoordinatorLayout chartView = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout chartView = ViewBindings.findChildViewById(rootView, id);
       if (chartView == null) {
         break missingId;
       }
 
       id = R.id.mainHolder;
-      LinearLayoutCompat mainHolder = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat mainHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

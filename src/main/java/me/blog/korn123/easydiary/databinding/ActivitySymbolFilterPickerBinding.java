@@ -81,13 +81,13 @@ public final class ActivitySymbolFilterPickerBinding {
     // A failed lookup jumps straight to the throw, so no partial binding is ever returned.
     missingId: {
       id = R.id.mainHolder;
-      LinearLayout mainHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mainHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class ActivitySymbolFilterPickerBinding {
       id = R.id.sliding_tabs;
       // The view under sliding_tabs must be this app's SlidingTabLayout, or the cast throws
       // ClassCastException.
-      SlidingTabLayout slidingTabs = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
+      SlidingTabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

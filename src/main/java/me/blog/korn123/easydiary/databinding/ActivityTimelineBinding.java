@@ -88,19 +88,19 @@ public final class ActivityTimelineBinding {
     int id;
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.insertDiaryButton;
-      MyFloatingActionButton insertDiaryButton = (MyFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      MyFloatingActionButton insertDiaryButton = ViewBindings.findChildViewById(rootView, id);
       if (insertDiaryButton == null) {
         break missingId;
       }
 
       id = R.id.mainHolder;
-      LinearLayout mainHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mainHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class ActivityTimelineBinding {
       PartialTimelineFilterBinding binding_partialTimelineFilter = PartialTimelineFilterBinding.bind(partialTimelineFilter);
 
       id = R.id.textNoDiary;
-      MyTextView textNoDiary = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView textNoDiary = ViewBindings.findChildViewById(rootView, id);
       if (textNoDiary == null) {
         break missingId;
       }
 
       id = R.id.timeline_list;
-      ListView timelineList = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView timelineList = ViewBindings.findChildViewById(rootView, id);
       if (timelineList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class DialogActionLogBinding {
     // Only two lookups can fail: whats_new_content first, then whats_new_holder.
     missingId: {
       id = R.id.whats_new_content;
-      MyTextView whatsNewContent = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView whatsNewContent = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewContent == null) {
         break missingId;
       }
 
       id = R.id.whats_new_holder;
-      LinearLayout whatsNewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout whatsNewHolder = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewHolder == null) {
         break missingId;
       }

@@ -113,19 +113,19 @@ public final class DialogAlarmBinding {
     // example edit_alarm_description before text_alarm_time.
     missingId: {
       id = R.id.edit_alarm_description;
-      MyEditText editAlarmDescription = (MyEditText) ViewBindings.findChildViewById(rootView, id);
+      MyEditText editAlarmDescription = ViewBindings.findChildViewById(rootView, id);
       if (editAlarmDescription == null) {
         break missingId;
       }
 
       id = R.id.image_delete_alarm;
-      ImageView imageDeleteAlarm = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageDeleteAlarm = ViewBindings.findChildViewById(rootView, id);
       if (imageDeleteAlarm == null) {
         break missingId;
       }
 
       id = R.id.linear_alarm_days_holder;
-      LinearLayout linearAlarmDaysHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearAlarmDaysHolder = ViewBindings.findChildViewById(rootView, id);
       if (linearAlarmDaysHolder == null) {
         break missingId;
       }
@@ -133,25 +133,25 @@ public final class DialogAlarmBinding {
       // The four work-mode buttons are found one by one. Each must be an AppCompatRadioButton or
       // its cast throws ClassCastException.
       id = R.id.radio_calendar_schedule_sync;
-      AppCompatRadioButton radioCalendarScheduleSync = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton radioCalendarScheduleSync = ViewBindings.findChildViewById(rootView, id);
       if (radioCalendarScheduleSync == null) {
         break missingId;
       }
 
       id = R.id.radio_diary_backup_gms;
-      AppCompatRadioButton radioDiaryBackupGms = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton radioDiaryBackupGms = ViewBindings.findChildViewById(rootView, id);
       if (radioDiaryBackupGms == null) {
         break missingId;
       }
 
       id = R.id.radio_diary_backup_local;
-      AppCompatRadioButton radioDiaryBackupLocal = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton radioDiaryBackupLocal = ViewBindings.findChildViewById(rootView, id);
       if (radioDiaryBackupLocal == null) {
         break missingId;
       }
 
       id = R.id.radio_diary_writing;
-      AppCompatRadioButton radioDiaryWriting = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton radioDiaryWriting = ViewBindings.findChildViewById(rootView, id);
       if (radioDiaryWriting == null) {
         break missingId;
       }
@@ -159,19 +159,19 @@ public final class DialogAlarmBinding {
       // The group is looked up separately from its buttons. bind does not check that the four
       // radio buttons sit inside it.
       id = R.id.radio_group_work_mode;
-      RadioGroup radioGroupWorkMode = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup radioGroupWorkMode = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupWorkMode == null) {
         break missingId;
       }
 
       id = R.id.switch_alarm;
-      MySwitchCompat switchAlarm = (MySwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      MySwitchCompat switchAlarm = ViewBindings.findChildViewById(rootView, id);
       if (switchAlarm == null) {
         break missingId;
       }
 
       id = R.id.text_alarm_days;
-      MyTextView textAlarmDays = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView textAlarmDays = ViewBindings.findChildViewById(rootView, id);
       if (textAlarmDays == null) {
         break missingId;
       }
@@ -179,7 +179,7 @@ public final class DialogAlarmBinding {
       id = R.id.text_alarm_time;
       // The view under text_alarm_time must be this app's FixedTextView; a plain TextView fails
       // the cast.
-      FixedTextView textAlarmTime = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView textAlarmTime = ViewBindings.findChildViewById(rootView, id);
       if (textAlarmTime == null) {
         break missingId;
       }

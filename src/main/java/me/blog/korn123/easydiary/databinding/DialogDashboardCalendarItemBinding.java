@@ -59,7 +59,7 @@ public final class DialogDashboardCalendarItemBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, R.id.list_view);
+      ListView listView = ViewBindings.findChildViewById(rootView, R.id.list_view);
       if (listView == null) {
         id = R.id.list_view;
         break missingId;

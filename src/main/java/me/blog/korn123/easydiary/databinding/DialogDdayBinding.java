@@ -87,37 +87,37 @@ public final class DialogDdayBinding {
     // Checks run in field order and stop at the first null, so only the earliest missing ID
     // reaches the error, even when several are absent.
     missingId: {
-      ImageView imageDeleteDDay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_delete_d_day);
+      ImageView imageDeleteDDay = ViewBindings.findChildViewById(rootView, R.id.image_delete_d_day);
       if (imageDeleteDDay == null) {
         id = R.id.image_delete_d_day;
         break missingId;
       }
 
-      FixedTextView textDayRemaining = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_day_remaining);
+      FixedTextView textDayRemaining = ViewBindings.findChildViewById(rootView, R.id.text_day_remaining);
       if (textDayRemaining == null) {
         id = R.id.text_day_remaining;
         break missingId;
       }
 
-      FixedTextView textDayRemainingWithYear = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_day_remaining_with_year);
+      FixedTextView textDayRemainingWithYear = ViewBindings.findChildViewById(rootView, R.id.text_day_remaining_with_year);
       if (textDayRemainingWithYear == null) {
         id = R.id.text_day_remaining_with_year;
         break missingId;
       }
 
-      FixedTextView textTargetDate = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_target_date);
+      FixedTextView textTargetDate = ViewBindings.findChildViewById(rootView, R.id.text_target_date);
       if (textTargetDate == null) {
         id = R.id.text_target_date;
         break missingId;
       }
 
-      FixedTextView textTargetTime = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_target_time);
+      FixedTextView textTargetTime = ViewBindings.findChildViewById(rootView, R.id.text_target_time);
       if (textTargetTime == null) {
         id = R.id.text_target_time;
         break missingId;
       }
 
-      FixedTextView textTimeRemaining = (FixedTextView) ViewBindings.findChildViewById(rootView, R.id.text_time_remaining);
+      FixedTextView textTimeRemaining = ViewBindings.findChildViewById(rootView, R.id.text_time_remaining);
       if (textTimeRemaining == null) {
         id = R.id.text_time_remaining;
         break missingId;
@@ -125,7 +125,7 @@ public final class DialogDdayBinding {
 
       // textTitle must be a MyEditText. A view of another class under this ID throws
       // ClassCastException instead of the missing-view error.
-      MyEditText textTitle = (MyEditText) ViewBindings.findChildViewById(rootView, R.id.text_title);
+      MyEditText textTitle = ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
         id = R.id.text_title;
         break missingId;

@@ -56,7 +56,7 @@ public final class DialogDeleteRealmFilesBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      RecyclerView files = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.files);
+      RecyclerView files = ViewBindings.findChildViewById(rootView, R.id.files);
       if (files == null) {
         id = R.id.files;
         break missingId;

@@ -60,13 +60,13 @@ public final class DialogExportProgressExcelBinding {
     int id;
     // confirm is checked first, so if both views are absent the error names only confirm.
     missingId: {
-      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirm);
+      TextView confirm = ViewBindings.findChildViewById(rootView, R.id.confirm);
       if (confirm == null) {
         id = R.id.confirm;
         break missingId;
       }
 
-      TextView progressInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.progress_info);
+      TextView progressInfo = ViewBindings.findChildViewById(rootView, R.id.progress_info);
       if (progressInfo == null) {
         id = R.id.progress_info;
         break missingId;

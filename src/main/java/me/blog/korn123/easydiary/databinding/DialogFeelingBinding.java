@@ -53,7 +53,7 @@ public final class DialogFeelingBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      GridView feelingSymbols = (GridView) ViewBindings.findChildViewById(rootView, R.id.feeling_symbols);
+      GridView feelingSymbols = ViewBindings.findChildViewById(rootView, R.id.feeling_symbols);
       if (feelingSymbols == null) {
         id = R.id.feeling_symbols;
         break missingId;

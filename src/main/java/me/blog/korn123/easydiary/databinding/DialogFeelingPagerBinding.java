@@ -75,13 +75,13 @@ public final class DialogFeelingPagerBinding {
     // Lookups run close icon, guide, tabs, pager. The first null ends the block, and later views
     // are not looked up.
     missingId: {
-      ImageView closeBottomSheet = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_bottom_sheet);
+      ImageView closeBottomSheet = ViewBindings.findChildViewById(rootView, R.id.close_bottom_sheet);
       if (closeBottomSheet == null) {
         id = R.id.close_bottom_sheet;
         break missingId;
       }
 
-      TextView diarySymbolGuide = (TextView) ViewBindings.findChildViewById(rootView, R.id.diary_symbol_guide);
+      TextView diarySymbolGuide = ViewBindings.findChildViewById(rootView, R.id.diary_symbol_guide);
       if (diarySymbolGuide == null) {
         id = R.id.diary_symbol_guide;
         break missingId;
@@ -89,13 +89,13 @@ public final class DialogFeelingPagerBinding {
 
       // A view with this ID that is not a SlidingTabLayout fails with ClassCastException, not the
       // missing-view message.
-      SlidingTabLayout slidingTabs = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, R.id.sliding_tabs);
+      SlidingTabLayout slidingTabs = ViewBindings.findChildViewById(rootView, R.id.sliding_tabs);
       if (slidingTabs == null) {
         id = R.id.sliding_tabs;
         break missingId;
       }
 
-      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         id = R.id.viewpager;
         break missingId;

@@ -55,7 +55,7 @@ public final class DialogFontsBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      ListView listFont = (ListView) ViewBindings.findChildViewById(rootView, R.id.list_font);
+      ListView listFont = ViewBindings.findChildViewById(rootView, R.id.list_font);
       if (listFont == null) {
         id = R.id.list_font;
         break missingId;

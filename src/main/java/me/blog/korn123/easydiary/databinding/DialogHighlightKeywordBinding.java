@@ -75,7 +75,7 @@ public final class DialogHighlightKeywordBinding {
     // The order is indexes, next, previous, searchKeywordQuery. The error names the first of these
     // that is absent.
     missingId: {
-      MyTextView indexes = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.indexes);
+      MyTextView indexes = ViewBindings.findChildViewById(rootView, R.id.indexes);
       if (indexes == null) {
         id = R.id.indexes;
         break missingId;
@@ -83,19 +83,19 @@ public final class DialogHighlightKeywordBinding {
 
       // next and previous are cast to ImageView. A view of another class under either ID throws
       // ClassCastException.
-      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, R.id.next);
+      ImageView next = ViewBindings.findChildViewById(rootView, R.id.next);
       if (next == null) {
         id = R.id.next;
         break missingId;
       }
 
-      ImageView previous = (ImageView) ViewBindings.findChildViewById(rootView, R.id.previous);
+      ImageView previous = ViewBindings.findChildViewById(rootView, R.id.previous);
       if (previous == null) {
         id = R.id.previous;
         break missingId;
       }
 
-      MyEditText searchKeywordQuery = (MyEditText) ViewBindings.findChildViewById(rootView, R.id.search_keyword_query);
+      MyEditText searchKeywordQuery = ViewBindings.findChildViewById(rootView, R.id.search_keyword_query);
       if (searchKeywordQuery == null) {
         id = R.id.search_keyword_query;
         break missingId;

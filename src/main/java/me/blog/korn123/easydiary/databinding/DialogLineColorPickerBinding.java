@@ -93,13 +93,13 @@ public final class DialogLineColorPickerBinding {
     int id;
     // Up to six lookups run, stopping at the first missing one. hexCode is checked first.
     missingId: {
-      MyTextView hexCode = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.hex_code);
+      MyTextView hexCode = ViewBindings.findChildViewById(rootView, R.id.hex_code);
       if (hexCode == null) {
         id = R.id.hex_code;
         break missingId;
       }
 
-      LinearLayoutCompat layoutStatusBarDarkenColor = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.layout_status_bar_darken_color);
+      LinearLayoutCompat layoutStatusBarDarkenColor = ViewBindings.findChildViewById(rootView, R.id.layout_status_bar_darken_color);
       if (layoutStatusBarDarkenColor == null) {
         id = R.id.layout_status_bar_darken_color;
         break missingId;
@@ -111,13 +111,13 @@ public final class DialogLineColorPickerBinding {
       // pickers are also absent.
       RelativeLayout lineColorPickerHolder = (RelativeLayout) rootView;
 
-      LineColorPicker primaryLineColorPicker = (LineColorPicker) ViewBindings.findChildViewById(rootView, R.id.primary_line_color_picker);
+      LineColorPicker primaryLineColorPicker = ViewBindings.findChildViewById(rootView, R.id.primary_line_color_picker);
       if (primaryLineColorPicker == null) {
         id = R.id.primary_line_color_picker;
         break missingId;
       }
 
-      LineColorPicker secondaryLineColorPicker = (LineColorPicker) ViewBindings.findChildViewById(rootView, R.id.secondary_line_color_picker);
+      LineColorPicker secondaryLineColorPicker = ViewBindings.findChildViewById(rootView, R.id.secondary_line_color_picker);
       if (secondaryLineColorPicker == null) {
         id = R.id.secondary_line_color_picker;
         break missingId;
@@ -125,13 +125,13 @@ public final class DialogLineColorPickerBinding {
 
       // This view must be a SwitchCompat. A view of any other class under this ID throws
       // ClassCastException.
-      SwitchCompat switchStatusBarDarkenColor = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_status_bar_darken_color);
+      SwitchCompat switchStatusBarDarkenColor = ViewBindings.findChildViewById(rootView, R.id.switch_status_bar_darken_color);
       if (switchStatusBarDarkenColor == null) {
         id = R.id.switch_status_bar_darken_color;
         break missingId;
       }
 
-      MyTextView textStatusBarDarkenColor = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.text_status_bar_darken_color);
+      MyTextView textStatusBarDarkenColor = ViewBindings.findChildViewById(rootView, R.id.text_status_bar_darken_color);
       if (textStatusBarDarkenColor == null) {
         id = R.id.text_status_bar_darken_color;
         break missingId;

@@ -56,7 +56,7 @@ public final class DialogMessageBinding {
     // A missing child records its ID and leaves the block so the error can name it.
     int id;
     missingId: {
-      MyTextView simpleMessage = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.simple_message);
+      MyTextView simpleMessage = ViewBindings.findChildViewById(rootView, R.id.simple_message);
       if (simpleMessage == null) {
         id = R.id.simple_message;
         break missingId;

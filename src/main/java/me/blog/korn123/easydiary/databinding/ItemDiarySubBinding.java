@@ -58,25 +58,25 @@ public final class ItemDiarySubBinding implements ViewBinding {
         // id is set before each lookup so that, on failure, the exception names the first required
         // view not found.
         int id = R.id.card_future_diary_badge;
-        FixedCardView cardFutureDiaryBadge = (FixedCardView) ViewBindings.findChildViewById(view, R.id.card_future_diary_badge);
+        FixedCardView cardFutureDiaryBadge = ViewBindings.findChildViewById(view, R.id.card_future_diary_badge);
         if (cardFutureDiaryBadge != null) {
             id = R.id.image_symbol;
-            ImageView imageSymbol = (ImageView) ViewBindings.findChildViewById(view, R.id.image_symbol);
+            ImageView imageSymbol = ViewBindings.findChildViewById(view, R.id.image_symbol);
             if (imageSymbol != null) {
                 // The root view itself serves as itemHolder, so it must be a RelativeLayout or
                 // this cast throws ClassCastException.
                 RelativeLayout itemHolder = (RelativeLayout) view;
                 id = R.id.selection;
-                AppCompatCheckBox selection = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.selection);
+                AppCompatCheckBox selection = ViewBindings.findChildViewById(view, R.id.selection);
                 if (selection != null) {
                     id = R.id.text_d_day_count;
-                    FixedTextView textDDayCount = (FixedTextView) ViewBindings.findChildViewById(view, R.id.text_d_day_count);
+                    FixedTextView textDDayCount = ViewBindings.findChildViewById(view, R.id.text_d_day_count);
                     if (textDDayCount != null) {
                         id = R.id.text_date_time;
-                        MyTextView textDateTime = (MyTextView) ViewBindings.findChildViewById(view, R.id.text_date_time);
+                        MyTextView textDateTime = ViewBindings.findChildViewById(view, R.id.text_date_time);
                         if (textDateTime != null) {
                             id = R.id.text_title;
-                            MyTextView textTitle = (MyTextView) ViewBindings.findChildViewById(view, R.id.text_title);
+                            MyTextView textTitle = ViewBindings.findChildViewById(view, R.id.text_title);
                             if (textTitle != null) {
                                 id = R.id.view_future_diary_badge;
                                 View viewFutureDiaryBadge = ViewBindings.findChildViewById(view, R.id.view_future_diary_badge);

@@ -85,37 +85,37 @@ public final class PopupLocationSelectorBinding {
     // below.
     missingId: {
       id = R.id.modeExternal;
-      LinearLayout modeExternal = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
+      LinearLayout modeExternal = ViewBindings.findChildViewById(rootView, id);
       if (modeExternal == null) {
         break missingId;
       }
 
       id = R.id.modeExternalDescription;
-      MyTextView modeExternalDescription = ((MyTextView) ViewBindings.findChildViewById(rootView, id));
+      MyTextView modeExternalDescription = ViewBindings.findChildViewById(rootView, id);
       if (modeExternalDescription == null) {
         break missingId;
       }
 
       id = R.id.modeExternalTitle;
-      MyTextView modeExternalTitle = ((MyTextView) ViewBindings.findChildViewById(rootView, id));
+      MyTextView modeExternalTitle = ViewBindings.findChildViewById(rootView, id);
       if (modeExternalTitle == null) {
         break missingId;
       }
 
       id = R.id.modeInternal;
-      LinearLayout modeInternal = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
+      LinearLayout modeInternal = ViewBindings.findChildViewById(rootView, id);
       if (modeInternal == null) {
         break missingId;
       }
 
       id = R.id.modeInternalDescription;
-      MyTextView modeInternalDescription = ((MyTextView) ViewBindings.findChildViewById(rootView, id));
+      MyTextView modeInternalDescription = ViewBindings.findChildViewById(rootView, id);
       if (modeInternalDescription == null) {
         break missingId;
       }
 
       id = R.id.modeInternalTitle;
-      MyTextView modeInternalTitle = ((MyTextView) ViewBindings.findChildViewById(rootView, id));
+      MyTextView modeInternalTitle = ViewBindings.findChildViewById(rootView, id);
       if (modeInternalTitle == null) {
         break missingId;
       }

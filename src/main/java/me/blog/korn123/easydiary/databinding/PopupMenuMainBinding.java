@@ -140,91 +140,91 @@ public final class PopupMenuMainBinding {
     // only the earliest one.
     missingId: {
       id = R.id.attachedPhotoGallery;
-      LinearLayoutCompat attachedPhotoGallery = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat attachedPhotoGallery = ViewBindings.findChildViewById(rootView, id);
       if (attachedPhotoGallery == null) {
         break missingId;
       }
 
       id = R.id.chart;
-      LinearLayoutCompat chart = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat chart = ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.devConsole;
-      LinearLayoutCompat devConsole = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat devConsole = ViewBindings.findChildViewById(rootView, id);
       if (devConsole == null) {
         break missingId;
       }
 
       id = R.id.gridLayout;
-      LinearLayoutCompat gridLayout = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat gridLayout = ViewBindings.findChildViewById(rootView, id);
       if (gridLayout == null) {
         break missingId;
       }
 
       id = R.id.img_attached_photo_gallery;
-      AppCompatImageView imgAttachedPhotoGallery = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgAttachedPhotoGallery = ViewBindings.findChildViewById(rootView, id);
       if (imgAttachedPhotoGallery == null) {
         break missingId;
       }
 
       id = R.id.img_dev_console;
-      AppCompatImageView imgDevConsole = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgDevConsole = ViewBindings.findChildViewById(rootView, id);
       if (imgDevConsole == null) {
         break missingId;
       }
 
       id = R.id.img_grid_layout;
-      AppCompatImageView imgGridLayout = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgGridLayout = ViewBindings.findChildViewById(rootView, id);
       if (imgGridLayout == null) {
         break missingId;
       }
 
       id = R.id.img_postcard;
-      AppCompatImageView imgPostcard = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgPostcard = ViewBindings.findChildViewById(rootView, id);
       if (imgPostcard == null) {
         break missingId;
       }
 
       id = R.id.img_quick_settings;
-      AppCompatImageView imgQuickSettings = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgQuickSettings = ViewBindings.findChildViewById(rootView, id);
       if (imgQuickSettings == null) {
         break missingId;
       }
 
       id = R.id.img_settings;
-      AppCompatImageView imgSettings = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgSettings = ViewBindings.findChildViewById(rootView, id);
       if (imgSettings == null) {
         break missingId;
       }
 
       id = R.id.img_statistics;
-      AppCompatImageView imgStatistics = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgStatistics = ViewBindings.findChildViewById(rootView, id);
       if (imgStatistics == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      LinearLayout menu = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
+      LinearLayout menu = ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.postCard;
-      LinearLayoutCompat postCard = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat postCard = ViewBindings.findChildViewById(rootView, id);
       if (postCard == null) {
         break missingId;
       }
 
       id = R.id.quickSettings;
-      LinearLayoutCompat quickSettings = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat quickSettings = ViewBindings.findChildViewById(rootView, id);
       if (quickSettings == null) {
         break missingId;
       }
 
       id = R.id.settings;
-      LinearLayoutCompat settings = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat settings = ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }

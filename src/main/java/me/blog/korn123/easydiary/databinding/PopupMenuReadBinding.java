@@ -112,67 +112,67 @@ public final class PopupMenuReadBinding {
     // below.
     missingId: {
       id = R.id.decryptData;
-      LinearLayoutCompat decryptData = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat decryptData = ViewBindings.findChildViewById(rootView, id);
       if (decryptData == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      LinearLayoutCompat delete = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.encryptData;
-      LinearLayoutCompat encryptData = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat encryptData = ViewBindings.findChildViewById(rootView, id);
       if (encryptData == null) {
         break missingId;
       }
 
       id = R.id.img_decrypt_data;
-      AppCompatImageView imgDecryptData = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgDecryptData = ViewBindings.findChildViewById(rootView, id);
       if (imgDecryptData == null) {
         break missingId;
       }
 
       id = R.id.img_delete;
-      AppCompatImageView imgDelete = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.img_encrypt_data;
-      AppCompatImageView imgEncryptData = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgEncryptData = ViewBindings.findChildViewById(rootView, id);
       if (imgEncryptData == null) {
         break missingId;
       }
 
       id = R.id.img_postcard;
-      AppCompatImageView imgPostcard = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgPostcard = ViewBindings.findChildViewById(rootView, id);
       if (imgPostcard == null) {
         break missingId;
       }
 
       id = R.id.img_push;
-      AppCompatImageView imgPush = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
+      AppCompatImageView imgPush = ViewBindings.findChildViewById(rootView, id);
       if (imgPush == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      LinearLayout menu = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
+      LinearLayout menu = ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.postcard;
-      LinearLayoutCompat postcard = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat postcard = ViewBindings.findChildViewById(rootView, id);
       if (postcard == null) {
         break missingId;
       }
 
       id = R.id.push;
-      LinearLayoutCompat push = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id));
+      LinearLayoutCompat push = ViewBindings.findChildViewById(rootView, id);
       if (push == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class WidgetDiaryMainBinding {
     // Stops at the first view that yields null; id then holds that view's id.
     missingId: {
       id = R.id.diary_list_view;
-      ListView diaryListView = ((ListView) ViewBindings.findChildViewById(rootView, id));
+      ListView diaryListView = ViewBindings.findChildViewById(rootView, id);
       if (diaryListView == null) {
         break missingId;
       }
 
       id = R.id.open_write_page;
-      ImageView openWritePage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
+      ImageView openWritePage = ViewBindings.findChildViewById(rootView, id);
       if (openWritePage == null) {
         break missingId;
       }
 
       id = R.id.update_widget;
-      ImageView updateWidget = ((ImageView) ViewBindings.findChildViewById(rootView, id));
+      ImageView updateWidget = ViewBindings.findChildViewById(rootView, id);
       if (updateWidget == null) {
         break missingId;
       }
 
       id = R.id.widget_event_list_empty;
-      TextView widgetEventListEmpty = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView widgetEventListEmpty = ViewBindings.findChildViewById(rootView, id);
       if (widgetEventListEmpty == null) {
         break missingId;
       }
 
       id = R.id.widget_toolbar;
-      RelativeLayout widgetToolbar = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
+      RelativeLayout widgetToolbar = ViewBindings.findChildViewById(rootView, id);
       if (widgetToolbar == null) {
         break missingId;
       }
