@@ -13,34 +13,31 @@ import dagger.internal.Providers;
  * Supplies an AlarmDao from the database that databaseProvider yields. Nothing is cached here, so
  * every get() calls the provider again.
  */
-public final class DatabaseModule_Companion_ProvideAlarmDaoFactory implements Factory {
-  private final dagger.internal.Provider databaseProvider;
+public final class DatabaseModule_Companion_ProvideAlarmDaoFactory implements Factory<AlarmDao> {
+  private final dagger.internal.Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_Companion_ProvideAlarmDaoFactory(dagger.internal.Provider databaseProvider) {
+  public DatabaseModule_Companion_ProvideAlarmDaoFactory(dagger.internal.Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public AlarmDao get() {
-    // Throws ClassCastException if the provider yields anything other than an AppDatabase.
-    return provideAlarmDao((AppDatabase) databaseProvider.get());
+    return provideAlarmDao(databaseProvider.get());
   }
 
   public static DatabaseModule_Companion_ProvideAlarmDaoFactory create(
-      Provider databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     // Only this overload wraps its argument with Providers.asDaggerProvider. The dagger.internal.Provider overload stores it as given.
     return new DatabaseModule_Companion_ProvideAlarmDaoFactory(Providers.asDaggerProvider(databaseProvider));
   }
 
   public static DatabaseModule_Companion_ProvideAlarmDaoFactory create(
-      dagger.internal.Provider databaseProvider) {
+      dagger.internal.Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_Companion_ProvideAlarmDaoFactory(databaseProvider);
   }
 
   public static AlarmDao provideAlarmDao(AppDatabase database) {
-    AlarmDao dao = DatabaseModule.Companion.provideAlarmDao(database);
     // Every AlarmDao handed out, whether through get() or a static call, passes this check first.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideAlarmDao(database));
   }
 }

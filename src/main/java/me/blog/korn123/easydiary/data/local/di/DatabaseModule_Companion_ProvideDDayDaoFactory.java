@@ -13,34 +13,31 @@ import dagger.internal.Providers;
  * Supplies a DDayDao from the database that databaseProvider yields. Nothing is cached, so each
  * get() calls the provider again.
  */
-public final class DatabaseModule_Companion_ProvideDDayDaoFactory implements Factory {
-  private final dagger.internal.Provider databaseProvider;
+public final class DatabaseModule_Companion_ProvideDDayDaoFactory implements Factory<DDayDao> {
+  private final dagger.internal.Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_Companion_ProvideDDayDaoFactory(dagger.internal.Provider databaseProvider) {
+  public DatabaseModule_Companion_ProvideDDayDaoFactory(dagger.internal.Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public DDayDao get() {
-    // Throws ClassCastException if the provider yields anything other than an AppDatabase.
-    return provideDDayDao((AppDatabase) databaseProvider.get());
+    return provideDDayDao(databaseProvider.get());
   }
 
   public static DatabaseModule_Companion_ProvideDDayDaoFactory create(
-      Provider databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     // Only this overload passes its argument through Providers.asDaggerProvider. The dagger.internal.Provider overload stores it as given.
     return new DatabaseModule_Companion_ProvideDDayDaoFactory(Providers.asDaggerProvider(databaseProvider));
   }
 
   public static DatabaseModule_Companion_ProvideDDayDaoFactory create(
-      dagger.internal.Provider databaseProvider) {
+      dagger.internal.Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_Companion_ProvideDDayDaoFactory(databaseProvider);
   }
 
   public static DDayDao provideDDayDao(AppDatabase database) {
     // The result passes Preconditions.checkNotNullFromProvides before it is returned, whether the caller came through get() or not.
-    DDayDao dao = DatabaseModule.Companion.provideDDayDao(database);
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideDDayDao(database));
   }
 }

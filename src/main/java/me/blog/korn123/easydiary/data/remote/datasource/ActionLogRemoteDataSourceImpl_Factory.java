@@ -2,7 +2,7 @@ package me.blog.korn123.easydiary.data.remote.datasource;
 
 import dagger.internal.Factory;
 
-public final class ActionLogRemoteDataSourceImpl_Factory implements Factory {
+public final class ActionLogRemoteDataSourceImpl_Factory implements Factory<ActionLogRemoteDataSourceImpl> {
   @Override
   public ActionLogRemoteDataSourceImpl get() {
     return newInstance();

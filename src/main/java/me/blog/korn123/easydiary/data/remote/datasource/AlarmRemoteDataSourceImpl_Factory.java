@@ -2,7 +2,7 @@ package me.blog.korn123.easydiary.data.remote.datasource;
 
 import dagger.internal.Factory;
 
-public final class AlarmRemoteDataSourceImpl_Factory implements Factory {
+public final class AlarmRemoteDataSourceImpl_Factory implements Factory<AlarmRemoteDataSourceImpl> {
   @Override
   public AlarmRemoteDataSourceImpl get() {
     return newInstance();

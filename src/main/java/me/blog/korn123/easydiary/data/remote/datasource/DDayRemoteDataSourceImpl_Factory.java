@@ -2,7 +2,7 @@ package me.blog.korn123.easydiary.data.remote.datasource;
 
 import dagger.internal.Factory;
 
-public final class DDayRemoteDataSourceImpl_Factory implements Factory {
+public final class DDayRemoteDataSourceImpl_Factory implements Factory<DDayRemoteDataSourceImpl> {
   @Override
   public DDayRemoteDataSourceImpl get() {
     return newInstance();

@@ -2,7 +2,7 @@ package me.blog.korn123.easydiary.data.remote.datasource;
 
 import dagger.internal.Factory;
 
-public final class DiaryRemoteDataSourceImpl_Factory implements Factory {
+public final class DiaryRemoteDataSourceImpl_Factory implements Factory<DiaryRemoteDataSourceImpl> {
   @Override
   public DiaryRemoteDataSourceImpl get() {
     return newInstance();
