@@ -19,7 +19,7 @@ public interface ActionLogDataSource {
      * 전체 활동 로그 조회 (Flow)
      * @return 활동 로그 리스트 Flow
      */
-    Flow getAllActionLogs();
+    Flow<List<ActionLogEntity>> getAllActionLogs();
 
     /**
      * 활동 로그 삽입

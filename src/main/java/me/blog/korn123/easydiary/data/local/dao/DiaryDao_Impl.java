@@ -658,7 +658,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   }
 
   @Override
-  public Flow getDiariesWithPhotosFlow(final String keyword, final boolean isCaseSensitive,
+  public Flow<List<DiaryWithPhotos>> getDiariesWithPhotosFlow(final String keyword, final boolean isCaseSensitive,
       final long fromDate, final long toDate, final int filterSymbol) {
     // Each filter is switched off by a neutral value. A null or empty keyword matches all text, a
     // fromDate or toDate of 0 drops that bound, and a filterSymbol of 0 or 9999 drops the symbol
@@ -1196,7 +1196,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   }
 
   @Override
-  public Flow findParentDiariesOf(final long childId) {
+  public Flow<List<DiaryEntity>> findParentDiariesOf(final long childId) {
     // Matches rows whose linkedDiaries text lists childId as a whole element. Spaces and square
     // brackets are stripped and the text is wrapped in commas, so a stored "[3, 12]" becomes
     // ",3,12,". A childId of 12 then matches "%,12,%", while a childId of 2 does not, because
@@ -1462,7 +1462,7 @@ public final class DiaryDao_Impl implements DiaryDao {
 
   // Streams every photo row. There is no ORDER BY, so the row order is whatever SQLite returns.
   @Override
-  public Flow getPhotoUris() {
+  public Flow<List<PhotoUriEntity>> getPhotoUris() {
     final String _sql = "SELECT * FROM photo_uris";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"photo_uris"}, new Callable<List<PhotoUriEntity>>() {
@@ -1514,7 +1514,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   // Emits the diary with its photos, or null when no row has this id. The relation pass runs
   // first, even for a single row.
   @Override
-  public Flow getDiaryWithPhotosById(final long diaryId) {
+  public Flow<DiaryWithPhotos> getDiaryWithPhotosById(final long diaryId) {
     final String _sql = "SELECT * FROM diaries WHERE diaryId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1666,7 +1666,7 @@ public final class DiaryDao_Impl implements DiaryDao {
   // With several matches, LIMIT 1 without ORDER BY leaves the choice of diary to SQLite. % and _
   // in the fragment act as wildcards.
   @Override
-  public Flow getDiaryWithPhotosByPhotoUri(final String photoUriFragment) {
+  public Flow<DiaryWithPhotos> getDiaryWithPhotosByPhotoUri(final String photoUriFragment) {
     final String _sql = "\n        SELECT DISTINCT d.* FROM diaries d\n        INNER JOIN photo_uris p ON d.diaryId = p.diaryId\n        WHERE p.photoUri LIKE '%' || ? || '%'\n        LIMIT 1\n    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -26,7 +26,7 @@ public final class ActionLogRemoteDataSourceImpl implements ActionLogDataSource 
     }
 
     @Override
-    public Flow getAllActionLogs() {
+    public Flow<List<ActionLogEntity>> getAllActionLogs() {
         // Each call builds a new one-element flow of an empty list. Inserted logs never show up in it.
         return FlowKt.flowOf(CollectionsKt.emptyList());
     }

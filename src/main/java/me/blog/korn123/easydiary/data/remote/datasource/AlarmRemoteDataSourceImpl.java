@@ -44,7 +44,7 @@ public final class AlarmRemoteDataSourceImpl implements AlarmDataSource {
     }
 
     @Override
-    public Flow getAllAlarms() {
+    public Flow<List<AlarmEntity>> getAllAlarms() {
         // A new one-element flow of an empty list on each call. Inserted alarms never appear here.
         return FlowKt.flowOf(CollectionsKt.emptyList());
     }

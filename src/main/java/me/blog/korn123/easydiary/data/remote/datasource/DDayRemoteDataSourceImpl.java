@@ -36,7 +36,7 @@ public final class DDayRemoteDataSourceImpl implements DDayDataSource {
     }
 
     @Override
-    public Flow getAllDDays() {
+    public Flow<List<DDayEntity>> getAllDDays() {
         // Each call returns a new one-element flow of an empty list. Inserted d-days never appear in it.
         return FlowKt.flowOf(CollectionsKt.emptyList());
     }

@@ -9,6 +9,7 @@ import java.util.List;
 import me.blog.korn123.easydiary.data.datasource.DiaryDataSource;
 import me.blog.korn123.easydiary.data.local.entity.DiaryEntity;
 import me.blog.korn123.easydiary.data.local.entity.PhotoUriEntity;
+import me.blog.korn123.easydiary.data.local.relations.DiaryWithPhotos;
 
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class DiaryRemoteDataSourceImpl implements DiaryDataSource {
     public static final int $stable = 0;
 
     @Override
-    public Flow getDiariesWithPhotosFlow(String keyword, boolean isCaseSensitive, long fromDate, long toDate, int filterSymbol) {
+    public Flow<List<DiaryWithPhotos>> getDiariesWithPhotosFlow(String keyword, boolean isCaseSensitive, long fromDate, long toDate, int filterSymbol) {
         return FlowKt.flowOf(CollectionsKt.emptyList());
     }
 
