@@ -28,10 +28,10 @@ public abstract class Hilt_DiaryReadingActivity_PlaceholderFragment extends Frag
   private boolean injected = false;
 
   public GeneratedComponentManager<?> componentManager() {
-    return componentManagerInstance();
+    return getComponentManager();
   }
 
-  public final FragmentComponentManager componentManagerInstance() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking on the volatile field: concurrent first callers still get a single
     // manager.
     if (componentManager == null) {
@@ -50,7 +50,7 @@ public abstract class Hilt_DiaryReadingActivity_PlaceholderFragment extends Frag
 
   @Override
   public final Object generatedComponent() {
-    return componentManagerInstance().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override

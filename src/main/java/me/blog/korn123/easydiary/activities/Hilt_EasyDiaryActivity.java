@@ -22,10 +22,10 @@ public abstract class Hilt_EasyDiaryActivity extends BaseSimpleActivity
   private boolean injected = false;
 
   public GeneratedComponentManager<?> componentManager() {
-    return componentManagerInstance();
+    return getComponentManager();
   }
 
-  public final ActivityComponentManager componentManagerInstance() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking on the volatile field: concurrent first callers still get a single
     // manager.
     if (componentManager == null) {
@@ -44,7 +44,7 @@ public abstract class Hilt_EasyDiaryActivity extends BaseSimpleActivity
 
   @Override
   public final Object generatedComponent() {
-    return componentManagerInstance().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -72,7 +72,7 @@ public abstract class Hilt_EasyDiaryActivity extends BaseSimpleActivity
     // Without an application implementing GeneratedComponentManager, no holder is taken and
     // onDestroy clears nothing.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManagerInstance().getSavedStateHandleHolder();
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       // An existing value is kept; only a null one is filled in.
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());

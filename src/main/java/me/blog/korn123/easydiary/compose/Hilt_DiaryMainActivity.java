@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  */
 public abstract class Hilt_DiaryMainActivity extends EasyDiaryComposeBaseActivity implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so that the unlocked read in componentManager_2() sees a fully built instance.
+   * Volatile so that the unlocked read in getComponentManager() sees a fully built instance.
    */
   private volatile ActivityComponentManager componentManager;
 
@@ -29,10 +29,10 @@ public abstract class Hilt_DiaryMainActivity extends EasyDiaryComposeBaseActivit
    * {@link Hilt_DiaryMainActivity}.
    */
   public GeneratedComponentManager<?> componentManager() {
-    return componentManager_2();
+    return getComponentManager();
   }
 
-  public final ActivityComponentManager componentManager_2() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -52,7 +52,7 @@ public abstract class Hilt_DiaryMainActivity extends EasyDiaryComposeBaseActivit
 
   @Override
   public final Object generatedComponent() {
-    return componentManager_2().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   public Hilt_DiaryMainActivity() {
@@ -85,7 +85,7 @@ public abstract class Hilt_DiaryMainActivity extends EasyDiaryComposeBaseActivit
     // The holder stays null unless the application implements GeneratedComponentManagerHolder, which is why onDestroy
     // null-checks it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager_2().getSavedStateHandleHolder();
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
 
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());

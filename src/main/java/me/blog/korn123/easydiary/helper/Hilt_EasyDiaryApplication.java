@@ -23,19 +23,19 @@ public abstract class Hilt_EasyDiaryApplication extends Application implements G
     });
 
   public GeneratedComponentManager<?> componentManager() {
-    return componentManagerImpl();
+    return getComponentManager();
   }
 
   /**
    * Internal implementation for {@link #componentManager()}.
    */
-  public final ApplicationComponentManager componentManagerImpl() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManagerImpl().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   /**
