@@ -2,7 +2,7 @@ package me.blog.korn123.easydiary.helper;
 
 import dagger.internal.Factory;
 
-public final class PhotoHighlightManager_Factory implements Factory {
+public final class PhotoHighlightManager_Factory implements Factory<PhotoHighlightManager> {
   @Override
   public PhotoHighlightManager get() {
     // No instance is cached here; every get() returns a new PhotoHighlightManager.

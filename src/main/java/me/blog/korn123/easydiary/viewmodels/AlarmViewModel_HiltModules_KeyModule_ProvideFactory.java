@@ -2,7 +2,7 @@ package me.blog.korn123.easydiary.viewmodels;
 
 import dagger.internal.Factory;
 
-public final class AlarmViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class AlarmViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant true; every call gives an equal value.

@@ -11,22 +11,22 @@ import dagger.internal.Providers;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public final class BaseDevViewModel_Factory implements Factory {
-  private final Provider applicationProvider;
+public final class BaseDevViewModel_Factory implements Factory<BaseDevViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final Provider alarmRepositoryProvider;
+  private final Provider<AlarmRepository> alarmRepositoryProvider;
 
-  private final Provider actionLogRepositoryProvider;
+  private final Provider<ActionLogRepository> actionLogRepositoryProvider;
 
-  private final Provider dDayRepositoryProvider;
+  private final Provider<DDayRepository> dDayRepositoryProvider;
 
   /**
    * Keeps the four providers unresolved; nothing is fetched until get().
    */
-  public BaseDevViewModel_Factory(Provider applicationProvider,
-      Provider alarmRepositoryProvider,
-      Provider actionLogRepositoryProvider,
-      Provider dDayRepositoryProvider) {
+  public BaseDevViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<AlarmRepository> alarmRepositoryProvider,
+      Provider<ActionLogRepository> actionLogRepositoryProvider,
+      Provider<DDayRepository> dDayRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.alarmRepositoryProvider = alarmRepositoryProvider;
     this.actionLogRepositoryProvider = actionLogRepositoryProvider;
@@ -37,24 +37,24 @@ public final class BaseDevViewModel_Factory implements Factory {
   public BaseDevViewModel get() {
     // Resolves all four providers on every call, so each call builds a new BaseDevViewModel. The
     // argument order must match its constructor: application, alarm, action log, then dDay
-    // repository. A provider of the wrong type fails with ClassCastException.
-    return newInstance((Application) applicationProvider.get(), (AlarmRepository) alarmRepositoryProvider.get(), (ActionLogRepository) actionLogRepositoryProvider.get(), (DDayRepository) dDayRepositoryProvider.get());
+    // repository.
+    return newInstance(applicationProvider.get(), alarmRepositoryProvider.get(), actionLogRepositoryProvider.get(), dDayRepositoryProvider.get());
   }
 
   /**
    * Wraps each javax.inject.Provider with Providers.asDaggerProvider, keeping the same parameter order as the plain overload.
    */
-  public static BaseDevViewModel_Factory create(javax.inject.Provider applicationProvider,
-      javax.inject.Provider alarmRepositoryProvider,
-      javax.inject.Provider actionLogRepositoryProvider,
-      javax.inject.Provider dDayRepositoryProvider) {
+  public static BaseDevViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AlarmRepository> alarmRepositoryProvider,
+      javax.inject.Provider<ActionLogRepository> actionLogRepositoryProvider,
+      javax.inject.Provider<DDayRepository> dDayRepositoryProvider) {
     return new BaseDevViewModel_Factory(Providers.asDaggerProvider(applicationProvider), Providers.asDaggerProvider(alarmRepositoryProvider), Providers.asDaggerProvider(actionLogRepositoryProvider), Providers.asDaggerProvider(dDayRepositoryProvider));
   }
 
-  public static BaseDevViewModel_Factory create(Provider applicationProvider,
-      Provider alarmRepositoryProvider,
-      Provider actionLogRepositoryProvider,
-      Provider dDayRepositoryProvider) {
+  public static BaseDevViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<AlarmRepository> alarmRepositoryProvider,
+      Provider<ActionLogRepository> actionLogRepositoryProvider,
+      Provider<DDayRepository> dDayRepositoryProvider) {
     return new BaseDevViewModel_Factory(applicationProvider, alarmRepositoryProvider, actionLogRepositoryProvider, dDayRepositoryProvider);
   }
 
