@@ -76,10 +76,9 @@ public abstract class Hilt_DiaryReadingActivity_PlaceholderFragment extends Frag
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = componentContext;
     // The condition holds on first attach or on reattaching to the same activity; the message
     // covers the other case.
-    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before inject(), since injection goes through this fragment's
     // component.

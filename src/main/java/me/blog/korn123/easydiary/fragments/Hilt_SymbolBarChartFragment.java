@@ -96,8 +96,7 @@ public abstract class Hilt_SymbolBarChartFragment extends Fragment implements Ge
         super.onAttach(activity);
         // This is read before initializeComponentContext runs, so a wrapper from an earlier attach
         // is compared with the new activity.
-        ContextWrapper wrappedActivity = componentContext;
-        Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initializeComponentContext();
