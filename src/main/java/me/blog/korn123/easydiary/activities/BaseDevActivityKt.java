@@ -11,9 +11,8 @@ public final class BaseDevActivityKt {
     public static final String fun1(String param1, Function1<? super String, String> block) {
         Intrinsics.checkNotNullParameter(param1, "param1");
         Intrinsics.checkNotNullParameter(block, "block");
-        System.out.println((Object) param1);
-        String result = block.invoke("");
-        return result;
+        System.out.println(param1);
+        return block.invoke("");
     }
 
     /**
@@ -22,7 +21,7 @@ public final class BaseDevActivityKt {
     public static final String fun2(String param1, Function1<? super String, Boolean> block) {
         Intrinsics.checkNotNullParameter(param1, "param1");
         Intrinsics.checkNotNullParameter(block, "block");
-        System.out.println((Object) param1);
+        System.out.println(param1);
         block.invoke(param1);
         return param1;
     }
@@ -36,6 +35,6 @@ public final class BaseDevActivityKt {
             }
         });
         // Prints "data: ", because fun1 passed the empty string to block.
-        System.out.println((Object) result);
+        System.out.println(result);
     }
 }

@@ -18,8 +18,7 @@ public final class GCalendarConstants {
 
    static {
       // INSTANCE and the ID set are assigned once, during class initialization.
-      GCalendarConstants instance = new GCalendarConstants();
-      INSTANCE = instance;
+      INSTANCE = new GCalendarConstants();
       // Two holiday calendar IDs for South Korea, one Korean and one English, shared by every
       // getter call.
       HOLIDAY_CALENDAR_IDS = SetsKt.setOf(new String[]{"ko.south_korea#holiday@group.v.calendar.google.com", "en.south_korea#holiday@group.v.calendar.google.com"});

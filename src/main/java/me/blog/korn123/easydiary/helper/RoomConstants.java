@@ -14,7 +14,6 @@ public final class RoomConstants {
    }
 
    static {
-      RoomConstants instance = new RoomConstants();
-      INSTANCE = instance;
+      INSTANCE = new RoomConstants();
    }
 }
