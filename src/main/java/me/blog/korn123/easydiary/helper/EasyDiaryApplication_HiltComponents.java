@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -120,7 +121,7 @@ public final class EasyDiaryApplication_HiltComponents {
       DiaryRepositoryEntryPoint,
       EasyDiaryApplication_GeneratedInjector {
     @Override
-    public abstract Set getDisableFragmentGetContextFix();
+    public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     @Override
     public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
@@ -150,10 +151,10 @@ public final class EasyDiaryApplication_HiltComponents {
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     @Override
-    public abstract Map getHiltViewModelAssistedMap();
+    public abstract Map<Class<?>, Object> getHiltViewModelAssistedMap();
 
     @Override
-    public abstract Map getHiltViewModelMap();
+    public abstract Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap();
 
     public interface Builder extends ViewModelComponentBuilder {
       @Override
@@ -203,7 +204,7 @@ public final class EasyDiaryApplication_HiltComponents {
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
-    public abstract Map getViewModelKeys();
+    public abstract Map<Class<?>, Boolean> getViewModelKeys();
 
     /**
      * Leads to ViewC, for views attached directly to an activity.
