@@ -103,7 +103,7 @@ public final class ItemDiarySubBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
